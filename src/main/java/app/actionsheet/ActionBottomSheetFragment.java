@@ -1,0 +1,112 @@
+package app.actionsheet;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.R;
+import app.lists.ListCallbacks;
+import app.locales.adapter.LocalesClickListener;
+import app.shell.BillingProvider;
+import app.shell.SystemBars;
+import app.elmebex.RecordingKeyMapper;
+
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.TextIconView;
+
+/**
+ * Bottom sheet that shows an ActionBottomSheet passed under "arg-data" and reports the picked
+ * action.
+ */
+public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements ActionListener {
+	@Nullable
+	public ActionListener actionListener;
+
+	@NonNull
+	@Override
+	public final Dialog R(final Bundle bundle) {
+		final var dialog = super.R(bundle);
+		final var activity = ContextExtensions.requireActivity(K());
+		final View root = LayoutInflater.from(activity).inflate(2131492915, null, false);
+		// Id of the first required child view that could not be found.
+		int missingViewId = 2131296393;
+		final View close = (TextIconView) C1.f_2.e(root, 2131296393);
+		if (close != null) {
+			missingViewId = 2131296719;
+			final RecyclerView actions = (com.vanniktech.ui.RecyclerView) C1.f_2.e(root, 2131296719);
+			if (actions != null) {
+				missingViewId = 2131296858;
+				final TextView title = (PrimaryTextView) C1.f_2.e(root, 2131296858);
+				if (title != null) {
+					final View content = (LinearLayout) root;
+					final var backgroundColor = BillingProvider
+						.of(activity)
+						.getThemeColors(activity)
+						.getBackgroundColor();
+					content.setBackgroundColor(backgroundColor);
+					dialog.setContentView(content);
+					final var bottomSheetDialog = (com.google.android.material.bottomsheet.b_2) dialog;
+					SystemBars.apply(bottomSheetDialog, activity, backgroundColor);
+					// The sheet needs its arguments; without them this throws instead of showing
+					// empty.
+					final var args = this.D;
+					if (args == null) {
+						throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+					}
+					final Parcelable data = args.getParcelable("arg-data");
+					final var actionBottomSheet = (ActionBottomSheet) (data instanceof ActionBottomSheet ? data : null);
+					title.setText(actionBottomSheet.title);
+					close.setOnClickListener(new LocalesClickListener(1, this));
+					final P3.d_2 adapter = new P3.d_2<>(
+						new ActionListAdapter(new RecordingKeyMapper(1)),
+						new P3.b_2[]{
+							new Q3.b_2<>(
+								R.layout.list_item_action,
+								new ActionSheetCallbacks(3),
+								new ListCallbacks(1, this),
+								ActionSheetInflater.INSTANCE
+							)
+						}
+					);
+					// Items are submitted before the layout manager is set; ordinal 0 gives a
+					// list, 1 a staggered grid.
+					adapter.k(actionBottomSheet.actions);
+					actions.setAdapter(adapter);
+					final RecyclerView.o_2 layoutManager;
+					switch (actionBottomSheet.layout.ordinal()) {
+						case 0 -> layoutManager = new LinearLayoutManager(1);
+						case 1 -> layoutManager = new StaggeredGridLayoutManager();
+						// A new SheetLayout constant needs a case here, or building the dialog
+						// throws.
+						default -> throw new b5.f_2();
+					}
+					actions.setLayoutManager(layoutManager);
+					// Expansion waits for the show callback, when the sheet view exists.
+					bottomSheetDialog.setOnShowListener(new ExpandOnShowListener(bottomSheetDialog));
+					return dialog;
+				}
+			}
+		}
+		throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingViewId)));
+	}
+
+	@Override
+	public final void onAction(@NonNull final Action action) {
+		// The action is forwarded only when a listener is set; otherwise it is dropped.
+		U();
+		final var listener = this.actionListener;
+		if (listener != null) {
+			listener.onAction(action);
+		}
+	}
+}

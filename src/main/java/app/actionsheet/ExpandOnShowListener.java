@@ -1,0 +1,27 @@
+package app.actionsheet;
+
+import android.content.DialogInterface;
+import android.widget.FrameLayout;
+
+import app.R;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Opens the bottom sheet fully as soon as its dialog is shown.
+ */
+public final class ExpandOnShowListener implements DialogInterface.OnShowListener {
+	public final com.google.android.material.bottomsheet.b_2 dialog;
+
+	public ExpandOnShowListener(final com.google.android.material.bottomsheet.b_2 bottomSheetDialog) {
+		this.dialog = bottomSheetDialog;
+	}
+
+	@Override
+	public final void onShow(final DialogInterface dialogInterface) {
+		// State 3 expands the sheet fully.
+		BottomSheetBehavior
+			.B((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet))
+			.I(3);
+	}
+}

@@ -1,0 +1,41 @@
+package app.billing;
+
+import com.vanniktech.feature.billing.BillingResult;
+
+/**
+ * accept() forwards to a PurchaseFailureHandler for kinds 0 and 1 and to an EventHandler for any
+ * other kind.
+ */
+public final class BillingResultCallback implements J4.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public BillingResultCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Only the result's a field is passed on, and target must be an S4.a_2.a_3 here.
+     */
+    public void onBillingResult(BillingResult billingResult) {
+        S4.a_2.a_3 emitter = (S4.a_2.a_3) this.target;
+        emitter.a(billingResult.a);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((PurchaseFailureHandler) target).h(obj);
+                break;
+            case 1:
+                ((PurchaseFailureHandler) target).h(obj);
+                break;
+            default:
+                ((app.events.EventHandler) target).h(obj);
+                break;
+        }
+    }
+}

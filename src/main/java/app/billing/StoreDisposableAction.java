@@ -1,0 +1,21 @@
+package app.billing;
+
+/**
+ * disposableFactory must return an H4.c_2, or the cast below fails.
+ */
+public final class StoreDisposableAction implements n5.a_2 {
+    public final H4.b_2 disposables;
+    public final n5.a_2 disposableFactory;
+
+    public StoreDisposableAction(H4.b_2 disposables, n5.a_2 disposableFactory) {
+        this.disposables = disposables;
+        this.disposableFactory = disposableFactory;
+    }
+
+    @Override
+    public final Object a() {
+        H4.c_2 disposable = (H4.c_2) disposableFactory.a();
+        H1.e_2.h(disposables, disposable);
+        return b5.v_2.a;
+    }
+}

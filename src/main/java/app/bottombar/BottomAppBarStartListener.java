@@ -1,0 +1,24 @@
+package app.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
+    public final BottomAppBar bottomAppBar;
+
+    public BottomAppBarStartListener(BottomAppBar bottomAppBar) {
+        this.bottomAppBar = bottomAppBar;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationStart(Animator animation) {
+        BottomAppBar bottomAppBar = this.bottomAppBar;
+        // getClass() acts as a null check, so a listener built with a null bar fails as soon as
+        // the animation starts.
+        bottomAppBar.getClass();
+
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.config;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Section {
+    public static final int DEFAULT_COUNT;
+    public final String title;
+    public final List<Item> items;
+
+    static {
+        DEFAULT_COUNT = 0;
+        DesugarCollections.unmodifiableList(new ArrayList<>());
+    }
+
+    /**
+     * items is kept by reference, so later changes to the passed list show through this Section.
+     */
+    public Section(String title, List<Item> items) {
+        this.title = title;
+        this.items = items;
+    }
+}

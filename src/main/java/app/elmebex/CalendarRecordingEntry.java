@@ -1,0 +1,58 @@
+package app.elmebex;
+
+import calendar.entries.CalendarSummary;
+import I5.h_2;
+
+/**
+ * Equality and hash use only the recording. The range and weight are derived from it once, in the
+ * constructor.
+ */
+public final class CalendarRecordingEntry implements CalendarSummary {
+  public final h_2 timeline;
+  public final Recording recording;
+  public final long weight;
+
+  @Override
+  public final String toString() {
+    return "CalendarElmeBexRecordingEntry(recording=" + this.recording + ")";
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.recording.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof CalendarRecordingEntry) {
+        if (o5.j_2.a(this.recording, ((CalendarRecordingEntry)other).recording)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final long getLongestAmount() {
+    return this.weight;
+  }
+
+  @Override
+  public final h_2 getRange() {
+    return this.timeline;
+  }
+
+  public CalendarRecordingEntry(Recording recording) {
+    o5.j_2.e(recording, "recording");
+    this.recording = recording;
+    I5.j_2 source = I5.j_2.a_2.a();
+    // The range is fixed at construction, computed from recordedAt and the source obtained here.
+    h_2 timeline = C1.e_2.f(recording.recordedAt, source);
+    this.timeline = timeline;
+    // Every entry weighs 1, so getLongestAmount always reports 1.
+    this.weight = 1L;
+  }
+}

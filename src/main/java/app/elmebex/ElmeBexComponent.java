@@ -1,0 +1,8 @@
+package app.elmebex;
+
+import app.shell.ThemeProvider;
+
+/**
+ * Adds no members to ThemeProvider.
+ */
+public interface ElmeBexComponent extends ThemeProvider {}

@@ -1,0 +1,8 @@
+package app.elmebex;
+
+public interface ElmeBexItem {
+  /**
+   * The key identifies an item and is what ItemKeyExtractor returns.
+   */
+  String key();
+}

@@ -1,0 +1,122 @@
+package app.elmebex;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.actionsheet.AccentColor;
+import app.actionsheet.ColorPreset;
+import app.adapters.DurationAdapter;
+import app.columns.AmplitudesAdapter;
+import app.database.SuccessJournalDatabaseImpl;
+import app.nightmode.NightModeManager;
+import app.nightmode.NightModeProvider;
+import app.notifications.DefaultNotifications;
+import app.notifications.Notifications;
+import app.preferences.SkuPreferences;
+import app.repository.AppRepository;
+import app.shell.AppComponent;
+import app.shell.AppConfiguration;
+import app.theme.Theme;
+import app.theme.ThemeBackground;
+
+/**
+ * Wires the journal app's configuration, notifications, clock, repository, database and
+ * preferences, all created once in the constructor.
+ */
+public final class ElmeBexModule extends AppComponent {
+
+  public final AppConfiguration configuration;
+  public final DefaultNotifications notifications;
+  public final I5.a_2 clock;
+  public final AppRepository repository;
+  public final SuccessJournalDatabaseImpl stateStore;
+  public final ElmeBexPreferences preferences;
+
+  @Override
+  public final AppConfiguration getAppConfiguration() {
+    return this.configuration;
+  }
+
+  @Override
+  public final AppRepository getRepository() {
+    return this.repository;
+  }
+
+  @Override
+  public final ElmeBexComponent getSettings() {
+    // Exposes the preferences object as the settings component.
+    return this.preferences;
+  }
+
+  @Override
+  public final Notifications getNotifications() {
+    return this.notifications;
+  }
+
+  @Override
+  public final I5.a_2 getScheduler() {
+    return this.clock;
+  }
+
+  public ElmeBexModule(d1.d_2 db, SkuPreferences.ContextHolder context, AppConfiguration configuration) {
+    super();
+
+    NightModeManager themeProvider = NightModeManager.INSTANCE;
+    DefaultNotifications notifications = DefaultNotifications.INSTANCE;
+    I5.a_2.a_3 clock = I5.a_2.a_3.a;
+
+    this.configuration = configuration;
+    this.notifications = notifications;
+    this.clock = clock;
+
+    Context appContext = context.context;
+    // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
+    SharedPreferences prefs =
+        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
+    o5.j_2.b(prefs);
+    SkuPreferences skuPreferences = new SkuPreferences(prefs);
+
+    // The repository and the preferences each wrap their own SkuPreferences over this same file.
+    this.repository = new AppRepository(skuPreferences, clock);
+
+    Recording.RecordingColumnAdapters adapters =
+        new Recording.RecordingColumnAdapters(
+            DurationAdapter.INSTANCE, new AmplitudesAdapter());
+    o5.v_2.a(ElmeBexDatabase.class);
+    // The database receives the duration and amplitude adapters bundled in
+    // RecordingColumnAdapters.
+    this.stateStore = new SuccessJournalDatabaseImpl(db, adapters);
+
+    Object defaults = ElmeBexPreferences.Companion;
+    SharedPreferences prefs2 =
+        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
+    o5.j_2.b(prefs2);
+    SkuPreferences skuSettings = new SkuPreferences(prefs2);
+    this.preferences = new ElmeBexPreferences(skuSettings);
+
+    // Night mode is applied during construction, so this must stay after preferences is assigned.
+    themeProvider.apply(preferences.getNightMode());
+  }
+
+  @Override
+  public final Theme createTheme(NightModeProvider nightModeProvider) {
+    int defaultColor;
+
+    o5.j_2.e(nightModeProvider, "nightModeProvider");
+    ColorPreset defaultColorProvider = ColorPreset.ORANGE;
+    int defaultColor2 = defaultColorProvider.color;
+    ElmeBexPreferences settings = this.preferences;
+    // A missing accent color falls back to the ORANGE preset. The first Theme argument is always
+    // the ORANGE color, whatever is saved.
+    AccentColor orangeColor = settings.getAccentColor();
+    if (orangeColor != null) {
+      defaultColor = orangeColor.color;
+    } else {
+      defaultColor = defaultColor2;
+    }
+    boolean isDarkMode = nightModeProvider.isNightMode();
+    AccentColor themeColor = new AccentColor(defaultColor);
+    ThemeBackground getBackground = settings.getBackground();
+    return new Theme(defaultColor2, isDarkMode, themeColor, getBackground);
+  }
+}

@@ -1,0 +1,25 @@
+package app.elmebex;
+
+import android.content.Context;
+import android.view.View;
+
+import app.actionsheet.ActivityUtilsKt;
+import app.actionsheet.ContextUtilsKt;
+import com.vanniktech.feature.elmebex.ElmeBexView;
+
+public final class ElmeBexSettingsClickListener implements View.OnClickListener {
+  public final ElmeBexView view;
+
+  public ElmeBexSettingsClickListener(ElmeBexView view) {
+    this.view = view;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    Context context = this.view.getContext();
+    o5.j_2.d(context, "getContext(...)");
+    // The clicked view is ignored. Navigation starts from the activity found through the journal
+    // view's context.
+    ActivityUtilsKt.navigate(ContextUtilsKt.findActivity(context));
+  }
+}

@@ -1,0 +1,58 @@
+package app.elmebex;
+
+import android.widget.TextView;
+
+import com.vanniktech.ui.PrimaryTextView;
+
+import j$.time.LocalDateTime;
+
+import java.util.List;
+
+public final class GreetingTextUpdater implements n5.l_2 {
+  public final W1.o_2 binding;
+  public final Q3.a_2 greetingState;
+
+  /**
+   * The list is only null-checked and its contents are never read. Both texts come from the
+   * current hour and the greeting state.
+   */
+  @Override
+  public final Object h(Object list) {
+    int dayTimeHello;
+    int dayTimeDescription;
+    o5.j_2.e((List) list, "it");
+    W1.o_2 binding = this.binding;
+    TextView textView = (PrimaryTextView) binding.y;
+    LocalDateTime now = LocalDateTime.now();
+    int h = now.getHour();
+    // Hours 4–11 and 12–17 each get their own greeting. Hours 18–23 and 0–3 share the third, so 3
+    // a.m. uses it.
+    if ((4 <= h && h <= 11)) {
+      dayTimeHello = 2131886517;
+    } else {
+      int i = 12;
+      if ((i <= h && h <= 17)) {
+        dayTimeHello = 2131886515;
+      } else {
+        dayTimeHello = 2131886516;
+      }
+    }
+    textView.setText(dayTimeHello);
+
+    // greetingState must currently hold a ElmeBexGreetingItem, or the cast throws.
+    if (((ElmeBexGreetingItem)this.greetingState.s()).hasRecordingForToday) {
+      dayTimeDescription = 2131886518;
+    } else {
+      dayTimeDescription = 2131886519;
+    }
+
+    ((PrimaryTextView)binding.z).setText(dayTimeDescription);
+
+    return b5.v_2.a;
+  }
+
+  public GreetingTextUpdater(W1.o_2 binding, Q3.a_2 greetingState) {
+    this.binding = binding;
+    this.greetingState = greetingState;
+  }
+}

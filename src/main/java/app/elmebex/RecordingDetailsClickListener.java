@@ -1,0 +1,25 @@
+package app.elmebex;
+
+import android.view.View;
+
+import app.actionsheet.BaseActivity;
+
+public final class RecordingDetailsClickListener implements View.OnClickListener {
+  public final Recording recording;
+  public final BaseActivity activity;
+
+  @Override
+  public final void onClick(View v) {
+    // A new sheet is made per click. The recording is set before T is called with tag
+    // "BottomSheetRecording".
+    RecordingBottomSheetFragment fragment = new RecordingBottomSheetFragment();
+    o5.j_2.e(recording, "recording");
+    fragment.recording = recording;
+    fragment.T(activity.w(), "BottomSheetRecording");
+  }
+
+  public RecordingDetailsClickListener(Recording recording, BaseActivity activity) {
+    this.recording = recording;
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,75 @@
+package app.locales.adapter;
+
+import R4.u_2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import b5.v_2;
+
+import app.actionsheet.BaseActivity;
+
+import com.vanniktech.feature.languages.LocalesActivity;
+import com.vanniktech.ui.Button;
+import com.vanniktech.ui.OutlineButton;
+import com.vanniktech.ui.PrimaryTextView;
+
+import java.util.concurrent.TimeUnit;
+
+import n5.l_2;
+
+/**
+ * Binds a locale row. It checks the required views, ties a timed stream of name/next events to
+ * LocaleLoader kind 0, and wires the resend button.
+ */
+public final class LocaleItemDelegate implements l_2 {
+
+  public final LocalesActivity activity;
+
+  public LocaleItemDelegate(LocalesActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public Object h(Object obj) {
+    Q3.a_2 adapterDelegate = (Q3.a_2) obj;
+    int noSelection = LocalesActivity.NO_SELECTION;
+    o5.j_2.e(adapterDelegate, "$this$adapterDelegate");
+    View view = adapterDelegate.a;
+    int idName = 2131296410; // R.id.name
+    // idName is updated before each lookup, so the exception below names the first missing view.
+    PrimaryTextView name = (PrimaryTextView) C1.f_2.e(view, idName);
+    if (name != null) {
+      idName = 2131296411; // R.id.next
+      Button next = (Button) C1.f_2.e(view, idName);
+      if (next != null) {
+        idName = 2131296725; // R.id.resendButton
+        OutlineButton resendButton = (OutlineButton) C1.f_2.e(view, idName);
+        if (resendButton != null) {
+          LinearLayout localesItem = (LinearLayout) view;
+          BaseActivity activity = this.activity;
+          E4.f_2 sources = E4.f_2.g(
+              new R3.a_2(name),
+              new R3.a_2(next)
+          );
+          // The timing operator below uses a 1-second window.
+          TimeUnit timerUnit = TimeUnit.SECONDS;
+          sources.getClass();
+          E4.j_2 scheduler = Y4.a_2.a;
+          H1.g.b(timerUnit, "unit is null");
+          H1.g.b(scheduler, "scheduler is null");
+          N4.e_2 locales = H1.e_2.j(new u_2(sources, 1L, timerUnit, scheduler).h(G4.a_2.a()),
+              new LocaleLoader(0, activity));
+          // Registered with the activity's disposables rather than held here.
+          H1.e_2.h(activity.disposables, locales);
+          // A resend click passes null to FeedbackReporter.setLocales.
+          resendButton.setOnClickListener(new FooterClickListener());
+          return v_2.a;
+        }
+      }
+    }
+    String resourceName = view.getResources().getResourceName(idName);
+    String message = "Missing required view with ID: ".concat(resourceName);
+    throw new NullPointerException(message);
+  }
+}

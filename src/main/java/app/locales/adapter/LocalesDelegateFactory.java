@@ -1,0 +1,60 @@
+package app.locales.adapter;
+
+import android.view.View;
+
+import app.databinding.ItemGreetingBinding;
+import app.elmebex.GreetingTextUpdater;
+
+import b5.v_2;
+
+import com.vanniktech.feature.languages.LocalesActivity;
+import com.vanniktech.feature.elmebex.ElmeBexView;
+import com.vanniktech.ui.CardView;
+import com.vanniktech.ui.PrimaryTextView;
+
+import n5.l_2;
+
+/**
+ * kind 0 maps an adapter item to its identifier. Every other kind binds the greeting item view.
+ */
+public final class LocalesDelegateFactory implements l_2 {
+
+  public final int kind;
+
+  public LocalesDelegateFactory(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    switch (kind) {
+      case 0:
+        AdapterItemLocales adapterItem = (AdapterItemLocales) obj;
+        int id = LocalesActivity.NO_SELECTION;
+        return adapterItem.getIdentifier();
+      default:
+        Q3.a_2 scope = (Q3.a_2) obj;
+        int initialCount = ElmeBexView.INITIAL_COUNT;
+        o5.j_2.e(scope, "$this$adapterDelegate");
+        View view = scope.a;
+        int resourceId = 2131296518; // R.id.greeting
+        // resourceId always holds the view currently being checked, so the exception below names
+        // the first missing one.
+        PrimaryTextView greeting = (PrimaryTextView) C1.f_2.e(view, resourceId);
+        if (greeting != null) {
+          resourceId = 2131296519; // R.id.username
+          PrimaryTextView username = (PrimaryTextView) C1.f_2.e(view, resourceId);
+          if (username != null) {
+            // The layout root must be a CardView, or this cast fails.
+            CardView elmeBex = (CardView) view;
+            ItemGreetingBinding binding = new ItemGreetingBinding(greeting, username);
+            scope.r(new GreetingTextUpdater(binding, scope));
+            return v_2.a;
+          }
+        }
+        // Reached when either required view is missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId));
+        throw new NullPointerException(message);
+    }
+  }
+}

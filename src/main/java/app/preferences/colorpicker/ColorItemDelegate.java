@@ -1,0 +1,48 @@
+package app.preferences.colorpicker;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.feature.preferences.ColorView;
+import com.vanniktech.ui.TextIconView;
+
+import app.billing.PreferenceBinder;
+import app.preferences.databinding.ColorItemBinding;
+import C1.f_2;
+import Q3.a_2;
+import o5.j_2;
+import b5.v_2;
+
+/**
+ * Binds one color swatch row, made of a ColorView and a TextIconView inside a FrameLayout root.
+ */
+public final class ColorItemDelegate implements n5.l_2 {
+    public final ColorPreferencePickerActivity activity;
+
+    public ColorItemDelegate(ColorPreferencePickerActivity colorPreferencePickerActivity) {
+        this.activity = colorPreferencePickerActivity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        a_2 holder = (a_2) obj;
+        j_2.e(holder, "$this$adapterDelegate");
+        View inflate = holder.a;
+        // i2 always holds the ID being looked up, so the exception below names the view that was
+        // missing.
+        int i2 = 2131296398;
+        ColorView colorView = (ColorView) f_2.e(inflate, 2131296398);
+        if (colorView != null) {
+            i2 = 2131296768;
+            TextIconView textIconView = (TextIconView) f_2.e(inflate, 2131296768);
+            if (textIconView != null) {
+                // The root must be a FrameLayout, or this cast throws.
+                ColorItemBinding binding = new ColorItemBinding((FrameLayout) inflate, colorView, textIconView, 0);
+                holder.r(new PreferenceBinder(holder, binding, this.activity, 1));
+                return v_2.a;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+}

@@ -1,0 +1,101 @@
+package app.preferences.colorpicker;
+
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.ui.Button;
+import com.vanniktech.ui.LinearLayout;
+import com.vanniktech.ui.view.ColorPickerView;
+
+import app.actionsheet.ColorAlpha;
+import app.actionsheet.ColorUtilsKt;
+import app.actionsheet.ViewThemingKt;
+import app.preferences.databinding.ColorPickerItemBinding;
+import app.ui.databinding.ColorPickerViewBinding;
+import app.ui.input.HexInputFilter;
+import app.ui.theming.Theming;
+import C1.f_2;
+import H1.g;
+import Q3.a_2;
+import o5.j_2;
+import b5.v_2;
+
+/**
+ * Binds the custom color picker row. It finds the picker and its button, starts the picker at the
+ * current accent color and themes the picker's parts.
+ */
+public final class ColorPickerViewDelegate implements n5.l_2 {
+    public final ColorPreferencePickerActivity activity;
+
+    public ColorPickerViewDelegate(ColorPreferencePickerActivity colorPreferencePickerActivity) {
+        this.activity = colorPreferencePickerActivity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        a_2 holder = (a_2) obj;
+        j_2.e(holder, "$this$adapterDelegate");
+        View inflate = holder.a;
+        // i2 always holds the ID being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i2 = 2131296396;
+        ColorPickerView colorPickerView = (ColorPickerView) f_2.e(inflate, 2131296396);
+        if (colorPickerView != null) {
+            i2 = 2131296737;
+            Button button = (Button) f_2.e(inflate, 2131296737);
+            if (button != null) {
+                // The item's root view has to be a LinearLayout.
+                LinearLayout rootLayout = (LinearLayout) inflate;
+                ColorPickerItemBinding binding = new ColorPickerItemBinding(colorPickerView, button);
+                ColorPreferencePickerActivity colorPreferencePickerActivity = this.activity;
+                Theming theming = colorPreferencePickerActivity.theming;
+                // theming has to be set before any row is bound, or binding throws here.
+                if (theming == null) {
+                    j_2.j("theming");
+                    throw null;
+                }
+                int accentColor = theming.accentColor();
+                // Alpha is switched off before anything below reads alphaEnabled. That keeps the
+                // alpha row hidden and builds the hex filter for colors without alpha.
+                colorPickerView.alphaEnabled = false;
+                float maxAlpha = ColorAlpha.MAX;
+                // The alpha fraction MAX / MAX is 1 for any nonzero MAX, so the picker starts at
+                // the accent color with full alpha.
+                colorPickerView.updateColor(ColorUtilsKt.withAlpha(accentColor, maxAlpha / maxAlpha), true);
+                ColorPickerViewBinding pickerBinding = colorPickerView.binding;
+                g.e(pickerBinding.alphaContainer, colorPickerView.alphaEnabled);
+                String string = colorPickerView.getContext().getString(2131886159);
+                j_2.d(string, "getString(...)");
+                // The sliders start from channels of colorPickerView.color, so updateColor must
+                // run before them.
+                pickerBinding.redSlider.bind(string, ColorUtilsKt.red(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
+                String string2 = colorPickerView.getContext().getString(2131886157);
+                j_2.d(string2, "getString(...)");
+                pickerBinding.greenSlider.bind(string2, ColorUtilsKt.green(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
+                String string3 = colorPickerView.getContext().getString(2131886156);
+                j_2.d(string3, "getString(...)");
+                // color & 0xff keeps the lowest byte, which is the blue channel of an ARGB int.
+                // For example, 0xFF3366CC gives 0xCC, which is 204.
+                pickerBinding.blueSlider.bind(string3, colorPickerView.color & 0xff, theming, new ColorPickerView.SliderListener(colorPickerView));
+                String string4 = colorPickerView.getContext().getString(2131886158);
+                j_2.d(string4, "getString(...)");
+                TextView textView = pickerBinding.alphaLabel;
+                textView.setText(string4);
+                ViewThemingKt.themeTextView(textView, theming.accentColor(), theming.backgroundColor(), theming.textColor());
+                boolean alphaEnabled = colorPickerView.alphaEnabled;
+                EditText editText = pickerBinding.hexInput;
+                // The filter is built once from alphaEnabled. Changing alphaEnabled later does not
+                // update it.
+                editText.setFilters(new InputFilter[]{new HexInputFilter(alphaEnabled)});
+                ViewThemingKt.themeEditText(editText, theming.accentColor(), theming.backgroundColor(), theming.textColor());
+                holder.r(new ColorPickerButtonConsumer(colorPreferencePickerActivity, binding));
+                return v_2.a;
+            }
+        }
+        // Reached when either view is missing; i2 holds that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+}

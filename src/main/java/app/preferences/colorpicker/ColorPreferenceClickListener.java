@@ -1,0 +1,47 @@
+package app.preferences.colorpicker;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.preference.Preference;
+
+import app.actionsheet.ActivityUtilsKt;
+import app.actionsheet.BaseActivity;
+import app.actionsheet.ContextUtilsKt;
+import app.actionsheet.UiAnimation;
+
+import com.vanniktech.feature.preferences.ColorPreference;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+
+import java.util.ArrayList;
+
+import o5.j_2;
+
+/**
+ * Opens the color picker screen for this ColorPreference when it is clicked, handing over the
+ * preference's colors.
+ */
+public final class ColorPreferenceClickListener implements androidx.preference.Preference.c_2 {
+    public final Context context;
+    public final ColorPreference preference;
+
+    public ColorPreferenceClickListener(Context context, ColorPreference preference) {
+        this.context = context;
+        this.preference = preference;
+    }
+
+    @Override
+    public final void c(Preference preference) {
+        // The click is served from the activity the context belongs to, since the picker is
+        // started from it.
+        BaseActivity activity = ContextUtilsKt.requireActivity(this.context);
+        ColorPreference colorPreference = this.preference;
+        UiAnimation uiAnimation = UiAnimation.MODALLY;
+        // The colors are copied into a new ArrayList because putParcelableArrayListExtra takes an
+        // ArrayList; the picker reads them under "arg-colors".
+        Intent putParcelableArrayListExtra2 = new Intent(activity, (Class<?>) ColorPreferencePickerActivity.class).putExtra("arg-ui-animation-type", 1).putParcelableArrayListExtra("arg-colors", new ArrayList<>(colorPreference.colors));
+        j_2.d(putParcelableArrayListExtra2, "putParcelableArrayListExtra(...)");
+        activity.startActivity(putParcelableArrayListExtra2, null);
+        ActivityUtilsKt.overrideExitAnimation(activity, uiAnimation);
+    }
+}

@@ -1,0 +1,57 @@
+package app.preferences.colorpicker;
+
+import java.util.Iterator;
+
+import S3.c_2;
+import h5.a_2;
+import s5.f_2;
+import o5.j_2;
+
+/**
+ * Reads an enum setting stored as a constant name under key.
+ */
+public final class EnumSettingDelegate<T extends Enum<T>> {
+    public final a_2 entries;
+    public final T defaultValue;
+    public final String key;
+    public final c_2 settings;
+
+    public EnumSettingDelegate(c_2 settings, String key, a_2 entries, Enum defaultValue) {
+        j_2.e(settings, "settings");
+        j_2.e(entries, "entries");
+        this.settings = settings;
+        this.key = key;
+        this.entries = entries;
+        this.defaultValue = (T) defaultValue;
+    }
+
+    /**
+     * A missing or unknown stored name gives defaultValue, so the result is null only when
+     * defaultValue is.
+     */
+    public final Object getValue(Object obj, f_2 property) {
+        Object obj2;
+        j_2.e(property, "property");
+        String storedName = this.settings.h(this.key);
+        a_2 entries = this.entries;
+        Iterator it = entries.iterator();
+        while (true) {
+            obj2 = null;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            // The match compares name() strings, so renaming a constant makes stored values fall
+            // back to the default.
+            if (j_2.a(((Enum) next).name(), storedName)) {
+                obj2 = next;
+                break;
+            }
+        }
+        Enum value = (Enum) obj2;
+        if (value == null) {
+            return this.defaultValue;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package app.preferences.colorpicker;
+
+/**
+ * Supplies a Size value.
+ */
+public interface SizeProvider {
+    Size getSize();
+}

@@ -1,0 +1,96 @@
+package app.shell;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import adapters.AdapterScope;
+
+import app.actionsheet.ColorValue;
+
+import basics.NoBranchMatchedException;
+import basics.ValuePair;
+import basics.VoidValue;
+
+import calendar.entries.MonthEntryBinder;
+
+import com.vanniktech.feature.billing.PurchaseService;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.SecondaryTextView;
+
+import functions.BillingConsumer;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import Strings.AdLoader;
+
+import views.ViewHelper;
+
+/**
+ * One class serves several converters. The kind fixed at construction selects the branch, and obj
+ * must have the type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class SwitchFunction1 implements BillingConsumer {
+    public final int kind;
+
+    public SwitchFunction1(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                // The full stack trace, including causes, is rendered to a string instead of being
+                // printed.
+                StringWriter stringWriter = new StringWriter();
+                it.printStackTrace(new PrintWriter(stringWriter));
+                String stackTrace = stringWriter.toString();
+                return stackTrace;
+            case 1:
+                PurchaseService.BillingResult result = (PurchaseService.BillingResult) obj;
+                int ordinal = result.ordinal();
+                int messageRes;
+                // Ordinal 1 maps to 0, meaning no message. Any ordinal above 2 throws
+                // NoBranchMatchedException, so new result constants need a branch here.
+                if (ordinal == 0) {
+                    messageRes = 2131886128;
+                } else if (ordinal == 1) {
+                    messageRes = 0;
+                } else if (ordinal == 2) {
+                    messageRes = 2131886118;
+                } else {
+                    throw new NoBranchMatchedException();
+                }
+                return new ValuePair(result, Integer.valueOf(messageRes));
+            case 2:
+                AdapterScope adapterScope = (AdapterScope) obj;
+                View view = adapterScope.itemView;
+                // i always holds the ID currently being looked up, so the exception names the
+                // first view that is missing.
+                int i = 2131296819;
+                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewHelper.findChildViewById(view, 2131296819);
+                if (secondaryTextView != null) {
+                    i = 2131296858;
+                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewHelper.findChildViewById(view, 2131296858);
+                    if (primaryTextView != null) {
+                        LinearLayout rootLayout = (LinearLayout) view;
+                        AdLoader adLoader = new AdLoader(secondaryTextView, primaryTextView);
+                        // Binding happens only once both child views are found. Otherwise
+                        // execution falls through to the throw.
+                        adapterScope.bind(new MonthEntryBinder(adLoader, adapterScope));
+                        return VoidValue.INSTANCE;
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            default:
+                // Every kind other than 0 to 2 lands here and rebuilds the color from its argb
+                // value.
+                ColorValue colorValue = (ColorValue) obj;
+                int marker = ColorPreferencePickerActivity.COMPANION_MARKER;
+                return ColorValue.fromInt(colorValue.argb);
+        }
+    }
+}

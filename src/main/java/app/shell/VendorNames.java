@@ -1,0 +1,13 @@
+package app.shell;
+
+/**
+ * defaultIndex is always 0. Vendor names are listed in lowercase.
+ */
+public final class VendorNames {
+    public static final int defaultIndex;
+
+    static {
+        defaultIndex = 0;
+        listutil.Arrays.of(new String[]{"samsung", "oneplus", "huawei", "xiaomi", "meizu", "asus", "wiko", "lenovo", "oppo", "vivo", "realme", "blackview", "sony", "unihertz", "google", "htc"});
+    }
+}

@@ -1,0 +1,94 @@
+package calendar.entries;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBindings;
+
+import app.binding.LocaleItemBinding;
+import app.calendar.Holder;
+import app.callbacks.DayClickCallback;
+import app.locales.adapter.AdapterItemLocalesLocaleTranslation;
+import app.locales.adapter.LocalesClickListener;
+import app.locales.model.LocaleTranslation;
+import app.preferences.ColorPickerBinding;
+import app.theme.ThemeColors;
+
+import com.vanniktech.feature.languages.LocaleEntryView;
+import com.vanniktech.feature.languages.LocalesActivity;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.ui.DotView;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.view.ColorPickerView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three lambdas are chosen by $id. The captured fields change type per case: ThemeColors and
+ * DayClickCallback for 0, a binding and a delegate for 1, and an activity and a picker binding
+ * otherwise.
+ */
+public final class DelegateBinder implements Function1 {
+  public final int \u0024id;
+  public final Object \u0024lastDay;
+  public final Object \u0024lastDate;
+
+  public DelegateBinder(Object obj, int i, Object obj2) {
+    this.\u0024id = i;
+    this.\u0024lastDay = obj;
+    this.\u0024lastDate = obj2;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.\u0024id) {
+      case 0:
+        Q3.a_2 adapterDelegate = (Q3.a_2) obj;
+        Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
+        View itemView = adapterDelegate.a;
+        // missingId tracks the child being looked up, so the exception below names the first view
+        // that was absent.
+        int missingId = 2131296458;
+        DotView dotView = (DotView) ViewBindings.findChildViewById(itemView, 2131296458);
+        if (dotView != null) {
+          missingId = 2131296846;
+          PrimaryTextView textView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, 2131296846);
+          if (textView != null) {
+            // Both children were found. The item view must be a LinearLayout, or this cast throws
+            // ClassCastException.
+            Holder holder = new Holder((LinearLayout) itemView, dotView, textView);
+            adapterDelegate.r(new DayEntryBinder(holder, adapterDelegate, (ThemeColors) this.\u0024lastDay, (DayClickCallback) this.\u0024lastDate));
+            return Unit.INSTANCE;
+          }
+        }
+        // This is reached only when a lookup returned null. getResourceName turns the id into a
+        // readable name for the message.
+        String resourceName = itemView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      case 1:
+        List it = (List) obj;
+        int i = LocalesActivity.NO_SELECTION;
+        Intrinsics.checkNotNullParameter(it, "it");
+        LocaleItemBinding itemBinding = (LocaleItemBinding) this.\u0024lastDay;
+        Q3.a_2 this_bind = (Q3.a_2) this.\u0024lastDate;
+        // The value from s() must be an AdapterItemLocalesLocaleTranslation, or this cast throws.
+        LocaleTranslation localeTranslation = ((AdapterItemLocalesLocaleTranslation) this_bind.s()).localeTranslation;
+        LocaleEntryView binding = (LocaleEntryView) itemBinding.localeEntry;
+        binding.setLanguage$feature_release(localeTranslation);
+        binding.setOnClickListener(new LocalesClickListener(0, this_bind));
+        return Unit.INSTANCE;
+      default:
+        Unit it2 = (Unit) obj;
+        int i2 = ColorPreferencePickerActivity.NO_COLOR;
+        // The picker's color is read when the lambda runs, not when it was built, and then passed
+        // to the activity.
+        int color = ((ColorPickerView) ((ColorPickerBinding) this.\u0024lastDate).colorPicker).color;
+        ((ColorPreferencePickerActivity) this.\u0024lastDay).onColorSelected(color);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,252 @@
+package com.vanniktech.elmebex
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
+import app.actionsheet.ActionListAdapter
+import app.actionsheet.BaseActivity
+import app.actionsheet.getNavigationContentDescription
+import app.actionsheet.getNavigationIconDrawable
+import app.adapter.DelegateListAdapter
+import app.adapter.TypeRegistry
+import calendar.entries.CalendarEntry
+import calendar.entries.CalendarEntryDay
+import calendar.entries.CalendarEntryGap
+import calendar.entries.CalendarEntryMonth
+import calendar.entries.CalendarEntryYear
+import calendar.entries.CalendarPosition
+import calendar.entries.CalendarSummary
+import calendar.entries.DayEntryPredicate
+import calendar.entries.DayLayoutInflater
+import calendar.entries.DayOfWeekSpanSizeLookup
+import calendar.entries.DelegateBinder
+import calendar.entries.EntryIdMapper
+import calendar.entries.GapEntryPredicate
+import calendar.entries.GapLayoutInflater
+import calendar.entries.ItemLayoutInflater
+import calendar.entries.LongCursorMapper
+import calendar.entries.MonthEntryPredicate
+import calendar.entries.MonthLayoutInflater
+import calendar.entries.YearEntryPredicate
+import app.callbacks.ActivityCallback
+import app.coroutines.ContextCollector
+import app.database.toListFlow
+import app.databinding.ActivityElmeBexCalendarBinding
+import app.delegates.ItemBinding
+import app.extensions.addDisposable
+import app.extensions.showSubtitle
+import app.extensions.subscribeTo
+import app.shell.BillingProvider
+import app.shell.SwitchFunction1
+import app.shell.SystemBars
+import app.elmebex.CalendarRecordingEntry
+import app.elmebex.Recording
+import app.elmebex.ElmeBexModule
+import app.theme.ViewBinder
+import app.time.currentDate
+import app.time.firstDayOfMonth
+import com.vanniktech.feature.calendar.CalendarLayoutManager
+import com.vanniktech.ui.LinearLayout
+import com.vanniktech.ui.RecyclerView
+import com.vanniktech.ui.Toolbar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import x5.O_2
+
+public class ElmeBexCalendarActivity : BaseActivity() {
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    val view = layoutInflater.inflate(2131492896, null, false)
+    val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131296719)
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131296719))
+    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, 2131296862)
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131296862))
+    val root = view as LinearLayout
+    val binding = ActivityElmeBexCalendarBinding(root, recyclerView, toolbar)
+
+    val theme = BillingProvider.get(this).theme(this)
+    root.setBackgroundColor(theme.backgroundColor())
+    setContentView(root)
+    setSupportActionBar(toolbar)
+    supportActionBar?.q(getNavigationIconDrawable())
+    supportActionBar?.p(getNavigationContentDescription())
+
+    SystemBars.applyStyle(this)
+
+    val dayEvents = Z4.a_2<CalendarEntryDay>()
+    val dayTheme = BillingProvider.get(this).theme(this)
+
+    val adapter = DelegateListAdapter<CalendarEntry>(
+      keyMapper = ActionListAdapter(EntryIdMapper(0)),
+      registry = TypeRegistry<CalendarEntry>().apply {
+        register(4, ItemBinding(R.layout.material01_item, ItemLayoutInflater(3), LongCursorMapper(0), DelegateBinder))
+        register(3, ItemBinding(R.layout.material01_item, DayEntryPredicate(3), GapEntryPredicate(dayTheme, 0, dayEvents), DayLayoutInflater))
+        register(2, ItemBinding(R.layout.month_item, MonthEntryPredicate(3), SwitchFunction1(2), GapLayoutInflater))
+        register(1, ItemBinding(R.layout.year_item, YearEntryPredicate(3), ViewBinder(1), MonthLayoutInflater))
+      },
+    )
+
+    binding.recyclerView.adapter = adapter
+
+    binding.recyclerView.layoutManager = CalendarLayoutManager(CalendarLayoutManager.WeekDays.days()).also {
+      it.spanSizeLookup = DayOfWeekSpanSizeLookup(adapter)
+    }
+
+    // Every emission of the recordings query rebuilds the whole calendar list. Collection stops
+    // when lifecycleScope is cancelled.
+    lifecycleScope.launch {
+      loadCalendar(this@ElmeBexCalendarActivity, adapter, binding)
+    }
+
+    val subscription = subscribeTo(dayEvents.h(G4.a_2.a()), ActivityCallback(1, this))
+    addDisposable(disposables, subscription)
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    // The toolbar's up arrow closes this screen instead of navigating elsewhere.
+    return if (item.itemId == android.R.id.home) {
+      finish()
+      true
+    } else {
+      super.onOptionsItemSelected(item)
+    }
+  }
+
+  private suspend fun loadCalendar(activity: ElmeBexCalendarActivity, adapter: DelegateListAdapter<CalendarEntry>, binding: ActivityElmeBexCalendarBinding) {
+    val flow: Flow<List<Recording>> = toListFlow(ElmeBexModule.get(activity).database.recordingQueries.selectAll())
+
+    flow.collect(
+      ContextCollector(
+        object : FlowCollector<List<Recording>> {
+          override suspend fun emit(value: List<Recording>) {
+            val records = value
+
+            activity.supportActionBar?.let { bar ->
+              bar.showSubtitle(activity.resources.getQuantityString(R.plurals.feature_calendar_sub_title, records.size, records.size))
+            }
+
+            val elmeBexModule = ElmeBexModule.get(activity)
+            val summaries: List<CalendarSummary> = records.map { CalendarRecordingEntry(it) }
+
+            val clock = elmeBexModule.clock
+
+            val first = summaries.firstOrNull()
+            val today = currentDate(clock)
+            val start: LocalDate? = first?.timeline?.date
+            // Shown range: two months before the first recording's month up to two months after the current month.
+            var tail = firstDayOfMonth(start ?: today).minus(1, DateTimeUnit.MonthBased(months = 2))
+            // Adding months keeps the day number of the current month's last day. For March this
+            // gives May 31; for a 28-day February it gives April 28.
+            val end = firstDayOfMonth(today.plus(1, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY).plus(1, DateTimeUnit.MonthBased(months = 2))
+
+            // A day with several recordings keeps all of them, in list order.
+            val recordsByDay = LinkedHashMap<LocalDate, MutableList<CalendarSummary>>()
+            for (record in summaries) {
+              val recordDate = record.timeline.date
+              recordsByDay.getOrPut(recordDate) { ArrayList() }.add(record)
+            }
+
+            // maxDayWeight is the heaviest single recording and maxTotalWeight the heaviest
+            // per-day sum. Both are 0 when there are no recordings.
+            val maxDayWeight = summaries.maxOfOrNull { it.weight } ?: 0L
+            val maxTotalWeight = recordsByDay.values.maxOfOrNull { items -> items.sumOf { it.weight } } ?: 0L
+
+            val budget = ArrayList<CalendarEntry>()
+            val currentMonth = firstDayOfMonth(today)
+            val last = summaries.lastOrNull()
+            // lastDate is kept only when the latest recording is today or yesterday; otherwise it
+            // is null and no streak is tracked. This relies on the list being in ascending date
+            // order, since first and last are read as the earliest and latest recordings.
+            val lastDate = last?.timeline?.date?.takeIf { it == currentDate(clock) || it == currentDate(clock).minus(1, DateTimeUnit.DAY) }
+            var streakStart: LocalDate? = start
+            var calendarPosition: CalendarPosition? = null
+            while (tail <= end) {
+              // The list always opens with a year header, even when the range starts mid-year, and
+              // gets another one at each January 1.
+              if (tail.dayOfYear == 1 || budget.isEmpty()) {
+                budget += CalendarEntryYear(tail)
+              }
+
+              if (tail.dayOfMonth == 1) {
+                // lastOffset is the month's length minus one, e.g. 30 for a 31-day month, so the
+                // sum covers every day of the month.
+                val lastOffset = tail.daysUntil(firstDayOfMonth(tail.plus(1, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY))
+                val monthWeight = (0..lastOffset).sumOf { offset ->
+                  val date = if (offset == 0) tail else tail.plus(1, DateTimeUnit.DayBased(days = offset))
+                  recordsByDay[date].orEmpty().sumOf { it.weight }
+                }.takeIf { it > 0 }
+
+                val month = CalendarEntryMonth(tail, value = monthWeight)
+                if (tail == currentMonth) {
+                  // budget.size is the index the month header is about to take; it is used to
+                  // scroll to the current month after the list is submitted.
+                  calendarPosition = CalendarPosition(month.id, budget.size)
+                }
+                budget += month
+
+                // Pad the first week of the month up to its day of week.
+                val gapCount = (1 until tail.dayOfWeek.ordinal + 1).count()
+                for (gap in 0 until gapCount) {
+                  budget += CalendarEntryGap(tail, gap)
+                }
+              }
+
+              val cellEntries = recordsByDay[tail].orEmpty()
+              val dayWeight = cellEntries.sumOf { it.weight }
+              // With no recordings maxTotalWeight is 0 and this gives NaN (0/0); NaN > 0f is
+              // false, so every day falls back to 0.
+              val weightRatio = dayWeight.toFloat() / maxTotalWeight
+              // Any day with recordings gets at least a third of the full intensity.
+              val normalizedWeight = if (weightRatio > 0f) 0.33333334f + weightRatio / 1.5f else 0f
+              budget +=
+                CalendarEntryDay(
+                  value = tail,
+                  entries = cellEntries,
+                  normalizedWeight = normalizedWeight,
+                  maxDayWeight = maxDayWeight,
+                  max = tail == today,
+                )
+
+              // Streak tracking covers only days from the first recording through lastDate. An
+              // empty day clears streakStart and the next recorded day starts a new run, so
+              // streakStart ends as the first day of the unbroken run ending at lastDate.
+              if (lastDate != null && tail <= lastDate && start != null && tail >= start) {
+                if (cellEntries.isEmpty()) {
+                  streakStart = null
+                } else if (streakStart == null) {
+                  streakStart = tail
+                }
+              }
+
+              tail = tail.plus(1, DateTimeUnit.DAY)
+            }
+
+            if (lastDate != null && streakStart != null) {
+              streakStart.daysUntil(lastDate)
+            }
+
+            adapter.submitList(budget)
+
+            calendarPosition?.let { position ->
+              val layoutManager = binding.recyclerView.layoutManager
+              layoutManager?.scrollToPosition(position.position)
+            }
+          }
+        },
+        O_2.b,
+      ),
+    )
+  }
+
+  companion object {
+    const val START: Int = 0
+  }
+}

@@ -1,0 +1,155 @@
+package com.vanniktech.feature.calendar;
+
+import C1.f_2;
+
+import L.p_2;
+
+import app.actionsheet.EdgeToEdgeKt;
+
+import actionsheet.EdgeToEdgeMode;
+
+import actionsheet.InsetsPadding;
+
+import app.calendar.CalendarHeaderHolder;
+
+import app.shell.BillingProvider;
+
+import themes.ThemeConfig;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import com.vanniktech.ui.PrimaryTextView;
+
+import f.g;
+
+import j$.time.DayOfWeek;
+import j$.time.format.TextStyle;
+
+import java.util.Locale;
+
+/**
+ * Header row of seven short weekday labels, always Monday first. Colours come from the theme when
+ * one is found; otherwise the layout defaults stay.
+ */
+public final class CalendarHeaderView extends LinearLayout {
+  public final CalendarHeaderHolder binding;
+
+  public CalendarHeaderView(final Context context, final AttributeSet attrs) {
+    super(context, attrs);
+    LayoutInflater.from(context).inflate(R.layout.view_calendar_header, this);
+
+    // Id of the first day label that could not be found
+    int missingId = 2131296524;
+    // Each lookup runs only after the previous label was found, so missingId names the first
+    // absent label. The constructor throws rather than leave binding unset.
+    final PrimaryTextView dayLabel1 = (PrimaryTextView) f_2.e(this, 2131296524);
+    if (dayLabel1 != null) {
+      missingId = 2131296525;
+      final PrimaryTextView dayLabel2 = (PrimaryTextView) f_2.e(this, 2131296525);
+      if (dayLabel2 != null) {
+        missingId = 2131296526;
+        final PrimaryTextView dayLabel3 = (PrimaryTextView) f_2.e(this, 2131296526);
+        if (dayLabel3 != null) {
+          missingId = 2131296527;
+          final PrimaryTextView dayLabel4 = (PrimaryTextView) f_2.e(this, 2131296527);
+          if (dayLabel4 != null) {
+            missingId = 2131296528;
+            final PrimaryTextView dayLabel5 = (PrimaryTextView) f_2.e(this, 2131296528);
+            if (dayLabel5 != null) {
+              missingId = 2131296529;
+              final PrimaryTextView dayLabel6 = (PrimaryTextView) f_2.e(this, 2131296529);
+              if (dayLabel6 != null) {
+                missingId = 2131296530;
+                final PrimaryTextView dayLabel7 = (PrimaryTextView) f_2.e(this, 2131296530);
+                if (dayLabel7 != null) {
+                  binding = new CalendarHeaderHolder(this, dayLabel1, dayLabel2, dayLabel3, dayLabel4, dayLabel5, dayLabel6, dayLabel7);
+
+                  // With no theme, binding is still set and edge-to-edge is still applied. Only
+                  // the background and text colours are skipped.
+                  final ThemeConfig theme = BillingProvider.findTheme(this);
+                  if (theme != null) {
+                    setBackgroundColor(theme.palette.background.resolve(theme.dark));
+
+                    // All seven labels share one text colour, picked by the theme's dark flag.
+                    final int textColor = theme.textColors.resolve(theme.dark);
+                    binding.dayLabel1.setTextColor(textColor);
+                    binding.dayLabel2.setTextColor(textColor);
+                    binding.dayLabel3.setTextColor(textColor);
+                    binding.dayLabel4.setTextColor(textColor);
+                    binding.dayLabel5.setTextColor(textColor);
+                    binding.dayLabel6.setTextColor(textColor);
+                    binding.dayLabel7.setTextColor(textColor);
+                  }
+                  // Only the second and fourth padding values get the regular margin; the other
+                  // two stay zero.
+                  EdgeToEdgeKt.applyEdgeToEdge(
+                      this,
+                      EdgeToEdgeMode.TOOLBAR_INNER,
+                      new InsetsPadding(
+                          0,
+                          getResources().getDimensionPixelSize(com.vanniktech.ui.R.dimen.margin_regular),
+                          0,
+                          getResources().getDimensionPixelSize(com.vanniktech.ui.R.dimen.margin_regular),
+                          5
+                      )
+                  );
+                  return;
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when one of the seven labels is absent from the inflated layout.
+    final String resourceName = getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  /**
+   * Texts are set on every attach, so they follow the locale in effect at that moment.
+   */
+  @Override
+  public final void onAttachedToWindow() {
+    super.onAttachedToWindow();
+
+    // Locales set for the application; the first one names the week days
+    L.f_2 locales;
+    // From API 33 the locales come from the object g.i() returns; below that from g.A. Both paths
+    // fall back to L.f_2.b.
+    if (Build.VERSION.SDK_INT >= 33) {
+      final Object localeManager = g.i();
+      if (localeManager != null) {
+        final LocaleList localeList = g.b_2.a(localeManager);
+        locales = new L.f_2(new p_2(localeList));
+      } else {
+        locales = L.f_2.b;
+      }
+    } else {
+      locales = g.A;
+      if (locales == null) {
+        locales = L.f_2.b;
+      }
+    }
+    // Only the first locale is used. A null entry falls back to the JVM default locale.
+    Locale locale = locales.a.get(0);
+    if (locale == null) {
+      locale = Locale.getDefault();
+    }
+
+    // The order is fixed Monday to Sunday whatever the locale's first day of week is. For example,
+    // English gives "Mon" here.
+    binding.dayLabel1.setText(DayOfWeek.MONDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel2.setText(DayOfWeek.TUESDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel3.setText(DayOfWeek.WEDNESDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel4.setText(DayOfWeek.THURSDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel5.setText(DayOfWeek.FRIDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel6.setText(DayOfWeek.SATURDAY.getDisplayName(TextStyle.SHORT, locale));
+    binding.dayLabel7.setText(DayOfWeek.SUNDAY.getDisplayName(TextStyle.SHORT, locale));
+  }
+}

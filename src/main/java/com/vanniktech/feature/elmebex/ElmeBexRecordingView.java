@@ -1,0 +1,60 @@
+package com.vanniktech.feature.elmebex;
+
+import C1.f_2;
+
+import H4.b_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.internal.ads.OH;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.TextIconView;
+
+public final class ElmeBexRecordingView extends LinearLayout {
+  public static final int INITIAL_STATE = 0;
+  public final b_2 controller = new b_2();
+  public final OH binding;
+
+  public ElmeBexRecordingView(final Context context, final AttributeSet attrs) {
+    super(context, attrs);
+
+    // The layout is inflated without attaching and then added, so view is the layout's own root
+    // and can be cast to LinearLayout.
+    final View view = LayoutInflater.from(context).inflate(R.layout.success_journal_recording, this, false);
+    addView(view);
+
+    final LinearLayout root = (LinearLayout) view;
+    // missingId always holds the id being looked up. The exception therefore names the first
+    // missing view, checked in the order icon, text, wave.
+    int missingId = 2131296701;
+    final TextIconView icon = (TextIconView) f_2.e(view, 2131296701);
+    if (icon != null) {
+      missingId = 2131296857;
+      final PrimaryTextView text = (PrimaryTextView) f_2.e(view, 2131296857);
+      if (text != null) {
+        missingId = 2131296896;
+        final SoundWaveView soundWave = (SoundWaveView) f_2.e(view, 2131296896);
+        if (soundWave != null) {
+          binding = new OH(root, icon, text, soundWave);
+          return;
+        }
+      }
+    }
+
+    final String resourceName = view.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  public final void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+
+    // This runs on every detach. The controller is created once with the view, not again on
+    // reattach.
+    controller.d();
+  }
+}

@@ -1,0 +1,29 @@
+package com.vanniktech.feature.languages;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import n5.p_2;
+
+import o5.k_2;
+
+/**
+ * Inflates the given layout with the parent's context without attaching it. RecyclerView attaches
+ * rows itself and rejects views that are already attached.
+ */
+public final class LocaleRowFactory extends k_2 implements p_2 {
+  public static final LocaleRowFactory INSTANCE = new LocaleRowFactory(2);
+
+  @Override
+  public final Object e(final Object parent, final Object layoutResId) {
+    final ViewGroup group = (ViewGroup) parent;
+    final int layout = ((Number) layoutResId).intValue();
+    final View inflate = LayoutInflater.from(group.getContext()).inflate(layout, group, false);
+    return inflate;
+  }
+
+  public LocaleRowFactory(final int arity) {
+    super(arity);
+  }
+}
