@@ -6,22 +6,22 @@ set -euo pipefail
 T=$1; B=$(cd "$(dirname "$0")/.." && pwd)
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/libs" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
-packages=(app com.vanniktech.feature.elmebex com.vanniktech.feature.calendar com.vanniktech.ui)
+packages=(app app.billing app.buttons app.locales.adapter com.vanniktech.feature.elmebex com.vanniktech.feature.calendar com.vanniktech.feature.languages com.vanniktech.feature.rating com.vanniktech.ui)
 resdirs=()
-[ -f "$T/framework-attrs.txt" ] || aapt dump resources "$FW" | sed -nE 's/.*android:attr\/([A-Za-z_]+):.*/\1/p' | sort -u > "$T/framework-attrs.txt"
+[ -f "$T/framework-attributes.txt" ] || aapt dump resources "$FW" | sed -nE 's/.*android:attr\/([A-Za-z0-9_]+):.*/\1/p' | sort -u > "$T/framework-attributes.txt"
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir="$T/libs/$name"
-  if [ ! -f "$dir/.done" ]; then
+  if [ ! -f "$dir/.ready" ]; then
     [ -f "$T/libs/.started" ] || { rm -f "$T/renamed-attrs.txt"; touch "$T/libs/.started"; }
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir/raw"
     dest="$T/classes"; case "$name" in monitor-*|espresso-*) dest="$T/test-classes";; esac
-    [ -f "$dir/raw/classes.jar" ] && unzip -q -o "$dir/raw/classes.jar" -d "$dest" -x 'META-INF/*'
-    for j in "$dir"/raw/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/*'; done
+    [ -f "$dir/raw/classes.jar" ] && unzip -q -o "$dir/raw/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
+    for j in "$dir"/raw/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF'; done
     if [ -d "$dir/raw/res" ] && [ -n "$(ls -A "$dir/raw/res")" ]; then
-      python3 "$B/tools/digest_res.py" "$dir/raw/res" "$dir/res" "$T/framework-attrs.txt"
+      python3 "$B/tools/digest_res.py" "$dir/raw/res" "$dir/res" "$T/framework-attributes.txt"
     fi
     sed -nE 's/.*package="([^"]+)".*/\1/p' "$dir/raw/AndroidManifest.xml" | head -1 > "$dir/package"
-    touch "$dir/.done"
+    touch "$dir/.ready"
   fi
   case "$name" in monitor-*|espresso-*) continue;; esac
   [ -d "$dir/res" ] && resdirs+=(-S "$dir/res")

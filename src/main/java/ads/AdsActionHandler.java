@@ -76,7 +76,7 @@ public final class AdsActionHandler implements n5.l_2 {
         BaseActivity activity = (BaseActivity) target;
         ActivityUtilsKt.showToast(activity, 2131886265);
         String message = "Failed to buy ".concat(((PremiumFeature) extra1).sku);
-        BillingProvider.get(activity).logger().log("InAppPurchase", message, state);
+        BillingProvider.get(activity).logger().error("InAppPurchase", message, state);
         n5.a_2 dismiss = (n5.a_2) extra2;
         // Runs last, after the toast and the log entry.
         dismiss.a();

@@ -32,7 +32,7 @@ public final class BannerAdPresenter implements BannerAdApi {
     // Without billing no banner is attached, but the interstitial is still set up.
     if (billing != null) {
       BannerViewFactory factory = new BannerViewFactory(activity, this);
-      H4.b_2 parentDisposables = parent.getCompositeDisposable();
+      io.reactivex.rxjava3.disposables.CompositeDisposable parentDisposables = parent.compositeDisposable;
       E4.k_2 state = billing.premiumState();
       G4.b_2 scheduler = G4.a_2.a();
       // The premium-state subscription is held by the banner view's disposables, not this

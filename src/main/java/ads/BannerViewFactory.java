@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import app.actionsheet.ScreenUtils;
+import app.actionsheet.ActivityUtilsKt;
 import app.shell.BillingProvider;
 
 import com.vanniktech.elmebex.ElmeBexMainActivity;
@@ -31,7 +31,7 @@ public final class BannerViewFactory implements n5.a_2 {
     int variant;
     // About two thirds of calls (draws of at least one third) request a collapsible banner; the
     // rest request a plain one.
-    if (p5.c_2.z.a().nextFloat() >= 0.33333334F) {
+    if (kotlin.random.Random.Default.nextFloat() >= 0.33333334F) {
       variant = 1;
     } else {
       variant = 0;
@@ -46,7 +46,7 @@ public final class BannerViewFactory implements n5.a_2 {
     BannerAdPresenter presenter = this.presenter;
 
     // Width in density-independent units, e.g. 1080 px at density 2.75 gives 392.
-    int adWidth = (int) (ScreenUtils.screenWidth(activity) / activity.getResources().getDisplayMetrics().density);
+    int adWidth = (int) (ActivityUtilsKt.getScreenWidth(activity) / activity.getResources().getDisplayMetrics().density);
 
     // Anchored adaptive banner size derived from the screen height.
     Resources resources = (activity.getApplicationContext() != null ? activity.getApplicationContext() : activity).getResources();

@@ -28,7 +28,7 @@ public final class InterstitialAdManager {
     super();
     this.activity = activity;
     this.adUnitId = adUnitId;
-    F4.a_2.a();
+    io.reactivex.rxjava3.android.MainThreadDisposable.verifyMainThread();
     this.loadAd();
   }
 
@@ -100,7 +100,7 @@ public final class InterstitialAdManager {
     S5.a_2.a_3 timber = S5.a_2.a;
     timber.k("AdMobInterstitialAd");
     timber.c(message);
-    F4.a_2.a();
+    io.reactivex.rxjava3.android.MainThreadDisposable.verifyMainThread();
     F1.a_2 interstitialAd = this.interstitialAd;
     ElmeBexMainActivity activity = this.activity;
     // Without an activity nothing is shown and onClosed is not run.

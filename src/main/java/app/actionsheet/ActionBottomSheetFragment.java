@@ -51,15 +51,15 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 					final View content = (LinearLayout) root;
 					final var backgroundColor = BillingProvider
 						.of(activity)
-						.getThemeColors(activity)
+						.getColors(activity)
 						.getBackgroundColor();
 					content.setBackgroundColor(backgroundColor);
 					dialog.setContentView(content);
-					final var bottomSheetDialog = (com.google.android.material.bottomsheet.b_2) dialog;
-					SystemBars.apply(bottomSheetDialog, activity, backgroundColor);
+					final var bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
+					SystemBars.applyToDialog(bottomSheetDialog, activity, backgroundColor);
 					// The sheet needs its arguments; without them this throws instead of showing
 					// empty.
-					final var args = this.D;
+					final var args = getArguments();
 					if (args == null) {
 						throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
 					}
@@ -82,10 +82,10 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 					// list, 1 a staggered grid.
 					adapter.k(actionBottomSheet.actions);
 					actions.setAdapter(adapter);
-					final RecyclerView.o_2 layoutManager;
+					final RecyclerView.LayoutManager layoutManager;
 					switch (actionBottomSheet.layout.ordinal()) {
-						case 0 -> layoutManager = new LinearLayoutManager(1);
-						case 1 -> layoutManager = new StaggeredGridLayoutManager();
+						case 0 -> layoutManager = new LinearLayoutManager(activity, 1, false);
+						case 1 -> layoutManager = new StaggeredGridLayoutManager(2, 1);
 						// A new SheetLayout constant needs a case here, or building the dialog
 						// throws.
 						default -> throw new b5.f_2();

@@ -12,11 +12,10 @@ import android.view.WindowInsets;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.StyleRes;
-import androidx.appcompat.app.AlertController;
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
 
 import app.R;
-import app.billing.NoOpAction;
 import app.buttons.ButtonColors;
 import app.dialogs.DialogCallbacks;
 import app.files.FileType;
@@ -52,14 +51,14 @@ public final class ActivityUtilsKt {
 		return found == null ? UiAnimation.UNDEFINED : found;
 	}
 
-	@StyleRes
+	@StringRes
 	public static final int getDialogThemeRes(@NonNull final BaseActivity activity) {
 		final int themeRes;
 
-		// Ordinals 0 and 2 share the detail theme; ordinal 1 uses the root theme.
+		// The navigation icon's content description: ordinals 0 and 2 go back, ordinal 1 closes.
 		switch (getUiAnimationType(activity).ordinal()) {
-			case 0, 2 -> themeRes = R.style.Vnd_Theme_Dialog_Detail;
-			case 1 -> themeRes = R.style.Vnd_Theme_Dialog_Root;
+			case 0, 2 -> themeRes = R.string.navigation_up;
+			case 1 -> themeRes = R.string.navigation_close;
 			default -> throw new b5.f_2();
 		}
 
@@ -230,7 +229,7 @@ public final class ActivityUtilsKt {
 	}
 
 	// Bit 0x10 of flags drops the neutral text, bit 0x80 uses the default neutral callback.
-	public static androidx.appcompat.app.d_2 showAlertDialog(
+	public static AlertDialog showAlertDialog(
 		@NonNull final BaseActivity baseActivity,
 		final String title,
 		final String message,
@@ -239,7 +238,7 @@ public final class ActivityUtilsKt {
 		final String neutralText,
 		final n5.a_2 onPositive,
 		final n5.a_2 onNegative,
-		final NoOpAction onNeutral,
+		final n5.a_2 onNeutral,
 		final int flags
 	) {
 		String neutralButtonText;
@@ -254,41 +253,38 @@ public final class ActivityUtilsKt {
 		} else {
 			neutralCallback = onNeutral;
 		}
-		final var colors = BillingProvider.of(baseActivity).getThemeColors(baseActivity);
+		final var colors = BillingProvider.of(baseActivity).getColors(baseActivity);
 		final int textColor = colors.getTextColor();
-		final var builder = new A2.b_2(baseActivity);
-		final AlertController.b_2 params = builder.a;
-		params.d = Spans.colored(textColor, title);
-		params.f = Spans.colored(textColor, message);
-		builder.c(positiveText, new PositiveClickListener(onPositive));
-		params.i = negativeText;
-		params.j = new NegativeClickListener(onNegative);
-		params.k = neutralButtonText;
-		params.l = new NeutralClickListener(neutralCallback);
+		final var builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(baseActivity);
+		builder.setTitle(Spans.colored(textColor, title));
+		builder.setMessage(Spans.colored(textColor, message));
+		builder.setPositiveButton(positiveText, new PositiveClickListener(onPositive));
+		builder.setNegativeButton(negativeText, new NegativeClickListener(onNegative));
+		builder.setNeutralButton(neutralButtonText, new NeutralClickListener(neutralCallback));
 		final int backgroundColor = colors.palette.dialogBackground.resolve(colors.mode);
 		final int secondaryColor = colors.getSecondaryColor();
 		final int accentColor = colors.getAccentColor();
 
-		builder.c = new ColorDrawable(backgroundColor);
+		builder.setBackground(new ColorDrawable(backgroundColor));
 
 		// The dialog is built with the colored title, message and background before it is shown.
-		final androidx.appcompat.app.d_2 dialog = builder.a();
+		final AlertDialog dialog = builder.create();
 
 		// Buttons are styled only after show(); each lookup may return null, and a missing button
 		// is skipped.
 		dialog.show();
 
-		final Button positive = dialog.i(DialogInterface.BUTTON_POSITIVE);
+		final Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
 		if (positive != null) {
 			ButtonColors.apply(positive, accentColor, secondaryColor);
 		}
 
-		final Button neutral = dialog.i(DialogInterface.BUTTON_NEUTRAL);
+		final Button neutral = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
 		if (neutral != null) {
 			ButtonColors.apply(neutral, accentColor, secondaryColor);
 		}
 
-		final Button negative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+		final Button negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
 		if (negative != null) {
 			ButtonColors.apply(negative, accentColor, secondaryColor);
 		}
@@ -297,7 +293,7 @@ public final class ActivityUtilsKt {
 	}
 
 	@NonNull
-	public static final androidx.appcompat.app.d_2 showMessageDialog(
+	public static final AlertDialog showMessageDialog(
 		@NonNull final BaseActivity baseActivity,
 		@NonNull final String title,
 		@NonNull final String message,
@@ -331,5 +327,49 @@ public final class ActivityUtilsKt {
 		}
 
 		return width2;
+	}
+
+	/** Opens the system settings of this app (another name of openAppSettings). */
+	public static final void navigate(@NonNull final BaseActivity activity) {
+		openAppSettings(activity);
+	}
+
+	/** Another name of overrideExitAnimation. */
+	public static final void animateTransition(@NonNull final BaseActivity activity, @NonNull final UiAnimation uiAnimation) {
+		overrideExitAnimation(activity, uiAnimation);
+	}
+
+	public static final void toast(@NonNull final android.content.Context context, @StringRes final int message) {
+		ContextExtensions.toast(context, message);
+	}
+
+	public static final void showToast(@NonNull final android.content.Context context, @StringRes final int message) {
+		ContextExtensions.toast(context, message);
+	}
+
+	public static final void showLongToast(@NonNull final android.content.Context context, @StringRes final int message) {
+		android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+	}
+
+	/** A content URI of the file that other apps may read (see ContextExtensions.getShareUri). */
+	@NonNull
+	public static final Uri fileUri(@NonNull final android.content.Context context, @NonNull final File file) {
+		return ContextExtensions.getShareUri(context, file);
+	}
+
+	/** Logs the message, and any extras after it, through the app's logger; with a throwable as an error. */
+	public static final void log(
+		@NonNull final android.content.Context context,
+		@NonNull final String message,
+		final Throwable throwable,
+		@NonNull final List<?> extras
+	) {
+		final var logger = BillingProvider.get(context).logger();
+		final String text = extras.isEmpty() ? message : message + " " + extras;
+		if (throwable == null) {
+			logger.info("App", text);
+		} else {
+			logger.error("App", text, throwable);
+		}
 	}
 }

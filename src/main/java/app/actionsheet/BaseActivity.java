@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import H4.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.core.ActivityHost;
 
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends f.e_2 implements ActivityHost {
 	@Override
 	public final boolean p() {
 		// Mode 1 forces light, mode 2 forces dark, anything else follows the system.
-		final int mode = f.g.z;
+		final int mode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
 		if (mode != 1) {
 			if (mode == 2) {
 				return true;
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends f.e_2 implements ActivityHost {
 	@Override
 	public final void onDestroy() {
 		// Subscriptions are disposed before the activity finishes destroying.
-		this.disposables.d();
+		this.disposables.dispose();
 		super.onDestroy();
 	}
 }

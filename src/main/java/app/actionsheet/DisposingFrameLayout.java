@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import H4.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Frame layout whose subscriptions are disposed together when it leaves the window.
@@ -28,6 +28,6 @@ public class DisposingFrameLayout extends FrameLayout {
 	public final void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		// Runs after super, so the subscriptions stay alive through the detach call itself.
-		this.compositeDisposable.d();
+		this.compositeDisposable.dispose();
 	}
 }

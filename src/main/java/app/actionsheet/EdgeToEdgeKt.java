@@ -44,7 +44,7 @@ public final class EdgeToEdgeKt {
 		logger.k("EdgeToEdge");
 		logger.a(new IllegalStateException("Found no edge to edge behavior"));
 		final var context = view.getContext();
-		BillingProvider.of(context).getConfig().getClass();
+		BillingProvider.of(context).getAppConfiguration().getClass();
 	}
 
 	// System bars combined with the display cutout (type mask 135).

@@ -11,9 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Opens the bottom sheet fully as soon as its dialog is shown.
  */
 public final class ExpandOnShowListener implements DialogInterface.OnShowListener {
-	public final com.google.android.material.bottomsheet.b_2 dialog;
+	public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-	public ExpandOnShowListener(final com.google.android.material.bottomsheet.b_2 bottomSheetDialog) {
+	public ExpandOnShowListener(final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
 		this.dialog = bottomSheetDialog;
 	}
 
@@ -21,7 +21,7 @@ public final class ExpandOnShowListener implements DialogInterface.OnShowListene
 	public final void onShow(final DialogInterface dialogInterface) {
 		// State 3 expands the sheet fully.
 		BottomSheetBehavior
-			.B((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet))
-			.I(3);
+			.from((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet))
+			.setState(3);
 	}
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.shell.BillingProvider;
 import app.logging.Logger;
-import app.purchases.PurchaseInfo;
+import billing.PurchasedProduct;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -26,7 +26,7 @@ public final class AcknowledgeErrorHandler implements J4.c_2, q1.b_2.a_2 {
         o5.j_2.e(it, "it");
         Logger logger = BillingProvider.from(((SkuStore) this.product).application).logger();
         StringBuilder sb = new StringBuilder("Acknowledging ");
-        PurchaseInfo purchaseInfo = (PurchaseInfo) this.purchase;
+        PurchasedProduct purchaseInfo = (PurchasedProduct) this.purchase;
         sb.append(purchaseInfo.productId);
         sb.append(" failed");
         logger.error("InAppPurchase", sb.toString(), it);

@@ -7,7 +7,8 @@ import com.vanniktech.ui.PrimaryTextView;
 
 import app.shell.BillingProvider;
 import app.logging.Logger;
-import app.purchases.PurchaseInfo;
+import app.databinding.SupportMeBinding;
+import billing.PurchasedProduct;
 
 public final class AcknowledgeHandler implements n5.l_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class AcknowledgeHandler implements n5.l_2 {
                 o5.j_2.e(it, "it");
                 final Logger logger = BillingProvider.from(((SkuStore) product).application).logger();
                 final StringBuilder sb = new StringBuilder("Acknowledging ");
-                final PurchaseInfo purchaseInfo = (PurchaseInfo) purchase;
+                final PurchasedProduct purchaseInfo = (PurchasedProduct) purchase;
                 sb.append(purchaseInfo.productId);
                 sb.append(" response ");
                 sb.append(it);
@@ -39,11 +40,10 @@ public final class AcknowledgeHandler implements n5.l_2 {
             }
             default: {
                 final Throwable error = (Throwable) obj;
-                final int defaultFlags = SupportMeActivity.DEFAULT_FLAGS;
                 final Logger logger = BillingProvider.from((SupportMeActivity) product).logger();
                 o5.j_2.b(error);
                 logger.error("SupportMe", "Failed to query support me in app purchases", error);
-                H1.g.e((PrimaryTextView) ((W1.o_2) purchase).y, true);
+                H1.g.e((PrimaryTextView) ((SupportMeBinding) purchase).emptyView, true);
                 b5.v_2 unit = b5.v_2.a;
                 return unit;
             }

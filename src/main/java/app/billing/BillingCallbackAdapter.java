@@ -5,17 +5,19 @@ import android.content.Context;
 import androidx.preference.Preference;
 
 import ads.BillingStateHandler;
-import app.billingclient.BillingRepository;
-import app.core.Contexts;
+import app.actionsheet.ContextUtils;
+import app.billing2.BillingManager;
 import app.support.SupportContact;
-import com.vanniktech.feature.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.vanniktech.feature.preferences.PreferenceClickListener;
 
 import java.util.List;
 
 /**
  * The type target must have depends on which method is called, and only accept() checks kind.
  */
-public final class BillingCallbackAdapter implements J4.b_2, Preference.c_2, o2.a_2 {
+public final class BillingCallbackAdapter implements J4.b_2, PreferenceClickListener, o2.a_2, PurchasesUpdatedListener {
     public final int kind;
     public final Object target;
 
@@ -29,8 +31,8 @@ public final class BillingCallbackAdapter implements J4.b_2, Preference.c_2, o2.
      * Target must be a BillingRepository here.
      */
     public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
-        BillingRepository repository = (BillingRepository) this.target;
-        BillingRepository.PurchasesUpdate p_result = new BillingRepository.PurchasesUpdate(billingResult, purchases);
+        BillingManager repository = (BillingManager) this.target;
+        BillingManager.PurchasesResult p_result = new BillingManager.PurchasesResult(billingResult, purchases);
         repository.purchaseUpdates.c(p_result);
     }
 
@@ -56,7 +58,7 @@ public final class BillingCallbackAdapter implements J4.b_2, Preference.c_2, o2.
 
     @Override
     public void c(Preference preference) {
-        Context context = Contexts.findActivity((Context) this.target);
+        Context context = ContextUtils.findActivity((Context) this.target);
         SupportContact.open(context);
     }
 }

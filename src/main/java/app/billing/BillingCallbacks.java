@@ -2,7 +2,7 @@ package app.billing;
 
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.billing.SkuStore;
-import com.vanniktech.feature.billing.SupportMeActivity;
+import billing.BillingUnsupportedException;
 
 import app.shell.BillingProvider;
 
@@ -28,8 +28,7 @@ public final class BillingCallbacks implements J4.b_2, J4.c_2 {
                 }
             default:
                 {
-                    int marker = SupportMeActivity.classInitMarker;
-                    ((PurchaseObserver) target).h(value);
+                    ((n5.l_2) target).h(value);
                     return;
                 }
         }
@@ -45,10 +44,10 @@ public final class BillingCallbacks implements J4.b_2, J4.c_2 {
                 {
                     Throwable error = (Throwable) value;
                     o5.j_2.e(error, "it");
-                    boolean notSupported = error instanceof s4.h_2;
+                    boolean notSupported = error instanceof BillingUnsupportedException;
                     SkuStore skuStore = (SkuStore) this.target;
                     if (notSupported) {
-                        BillingProvider.get(skuStore.application).logger().warn("InAppPurchase", "Billing is not supported: " + ((s4.h_2) error).z);
+                        BillingProvider.get(skuStore.application).logger().warn("InAppPurchase", "Billing is not supported: " + ((BillingUnsupportedException) error).debugMessage);
                     } else {
                         BillingProvider.get(skuStore.application).logger()
                                 .error("InAppPurchase", "Unknown failure while checking if billing is supported", error);
@@ -58,7 +57,7 @@ public final class BillingCallbacks implements J4.b_2, J4.c_2 {
             default:
                 {
                     o5.j_2.e(value, "p0");
-                    ((PurchaseObserver) this.target).h(value);
+                    ((n5.l_2) this.target).h(value);
                     // Other types answer PURCHASED whatever the observer returns.
                     return PurchaseService.BillingResult.PURCHASED;
                 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
-import app.billing2.BillingSession;
+import app.billing2.BillingManager;
 
 public final class BillingConnectionCloser implements J4.a_2 {
-    public final BillingSession connection;
+    public final BillingManager connection;
 
-    public BillingConnectionCloser(BillingSession connection) {
+    public BillingConnectionCloser(BillingManager connection) {
         this.connection = connection;
     }
 
     @Override
     public final void run() {
-        BillingSession session = this.connection;
-        e1.b_2 client = session.client;
+        BillingManager session = this.connection;
+        e1.b_2 client = session.billingClient;
         if (client != null) {
             client.m(e1.k_2.b(12));
             try {
@@ -59,6 +59,6 @@ public final class BillingConnectionCloser implements J4.a_2 {
                 client.a = 3;
             }
         }
-        session.client = null;
+        session.billingClient = null;
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import app.billingclient.BillingRepository;
+import app.billing2.BillingManager;
 
 import java.util.concurrent.ExecutorService;
 
@@ -23,7 +23,7 @@ public final class BillingConnectionCloser2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BillingRepository repository = (BillingRepository) target;
+                BillingManager repository = (BillingManager) target;
                 e1.b_2 billingClient = repository.billingClient;
                 // Ends the billing client connection before dropping it.
                 if (billingClient != null) {

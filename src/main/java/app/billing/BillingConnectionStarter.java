@@ -38,8 +38,8 @@ public final class BillingConnectionStarter implements J4.c_2, J4.b_2, E4.n_2 {
       return;
     }
 
-    final Application application = this$0.activity.getApplication();
-    final PurchasesUpdatedHandler listener = new PurchasesUpdatedHandler(4, this$0);
+    final Application application = (Application) this$0.context.getApplicationContext();
+    final BillingCallbackAdapter listener = new BillingCallbackAdapter(4, this$0);
     final N0.T_2 params = new N0.T_2();
     if (application == null) {
       throw new IllegalArgumentException("Please provide a valid Context.");
@@ -82,49 +82,8 @@ public final class BillingConnectionStarter implements J4.c_2, J4.b_2, E4.n_2 {
     client.a = 1;
     com.google.android.gms.internal.play_billing.t_2.d("BillingClient", "Starting in-app billing setup.");
     client.h = new e1.j_2(client, stateListener);
-    final Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
-    intent.setPackage("com.android.vending");
-    final List<ResolveInfo> services = client.e.getPackageManager().queryIntentServices(intent, 0);
-    if (services != null && !services.isEmpty()) {
-      final ServiceInfo serviceInfo = services.get(0).serviceInfo;
-      if (serviceInfo != null) {
-        final String packageName = serviceInfo.packageName;
-        final String name = serviceInfo.name;
-        // Binds only to a service resolved from com.android.vending that has a class name.
-        if ("com.android.vending".equals(packageName) && name != null) {
-          final ComponentName component = new ComponentName(packageName, name);
-          final Intent serviceIntent = new Intent(intent);
-          serviceIntent.setComponent(component);
-          serviceIntent.putExtra("playBillingLibraryVersion", client.b);
-          // On a successful bind nothing is reported here. The outcome goes through client.h,
-          // which holds stateListener.
-          if (client.e.bindService(serviceIntent, client.h, 1)) {
-            com.google.android.gms.internal.play_billing.t_2.d("BillingClient",
-                    "Service was bonded successfully.");
-            return;
-          }
-          com.google.android.gms.internal.play_billing.t_2.e("BillingClient",
-                  "Connection to Billing service is blocked.");
-          reason = 39;
-        } else {
-          com.google.android.gms.internal.play_billing.t_2.e("BillingClient",
-                  "The device doesn't have valid Play Store.");
-          reason = 40;
-        }
-      }
-    } else {
-      reason = 41;
-    }
-
-    // Every failure resets the state to 0 and reports the unavailable result with a reason. The
-    // reason is 39 when the bind is refused, 40 for a wrong package or no name, and 41 when
-    // nothing resolves.
-    client.a = 0;
-    com.google.android.gms.internal.play_billing.t_2.d("BillingClient",
-            "Billing service unavailable on device.");
-    final com.android.billingclient.api.a_2 unavailableResult = com.android.billingclient.api.b_2.c;
-    client.l(e1.k_2.a(reason, 6, unavailableResult));
-    stateListener.a(unavailableResult);
+    // The stand-in store has no Play Store service to bind: its connection answers at once.
+    client.h.onServiceConnected(null, null);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.billing;
 import app.actionsheet.BaseActivity;
 import app.billing.model.Inventory;
 import app.billing2.BillingManager;
-import app.permissions.PermissionResult;
+import permissions.Permission;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.feature.preferences.ReminderTimePreference;
@@ -36,17 +36,17 @@ public final class BillingFlowFunction implements n5.l_2 {
         // prices null is used instead.
         if (isSupported) {
           final SkuStore skuStore;
-          final SkuListCallable callable = new SkuListCallable((InventoryLoader) owner, skuStore = (SkuStore) payload);
+          final SkuListCallable callable = new SkuListCallable((PriceQueryHandler) owner, skuStore = (SkuStore) payload);
           final R4.e_2 fromCallable = new R4.e_2<>(callable);
           H1.g.d("capacityHint", 16);
           final R4.v_2 inventories = new R4.v_2<>(fromCallable);
           // The loaded inventories are matched to the main and fallback SKU prices first, then
           // mapped. Both steps use the same SkuStore.
           final PurchaseMatchFunction matcher = new PurchaseMatchFunction(0, skuStore);
-          final N0.E_2 matcherFunction = new N0.E_2(matcher);
+          final FunctionMapper matcherFunction = new FunctionMapper(0, matcher);
           final S4.g priceInfo = new S4.g<>(inventories, matcherFunction);
           final PurchaseMapper mapper = new PurchaseMapper(0, skuStore);
-          final PurchaseMapperFunction mapperFunction = new PurchaseMapperFunction(mapper);
+          final PurchaseCallbackAdapter mapperFunction = new PurchaseCallbackAdapter(mapper);
           result = new S4.j_2<>(priceInfo, mapperFunction);
         } else {
           result = new S4.f_2<>(new PurchaseService.PriceInfo(null, null));
@@ -55,7 +55,7 @@ public final class BillingFlowFunction implements n5.l_2 {
       }
       case 1:
         // The time picker opens only on GRANTED. Any other status just returns.
-        if (((PermissionResult) p1).getStatus() == PermissionResult.Status.GRANTED) {
+        if (((Permission) p1).state() == Permission.State.GRANTED) {
           ((ReminderTimePreference) owner).showTimePicker((BaseActivity) payload);
         }
         return b5.v_2.a;
@@ -67,7 +67,7 @@ public final class BillingFlowFunction implements n5.l_2 {
         final BillingManager this$0 = (BillingManager) payload;
         o5.j_2.e(this$0, "this$0");
         o5.j_2.e(client, "client");
-        return new S4.a_2<>(new PurchaseFlowHandler($purchaseAble, client, this$0));
+        return new S4.a_2<>(new CombinedCallbacks($purchaseAble, client, this$0));
       }
     }
   }

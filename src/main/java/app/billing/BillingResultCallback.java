@@ -1,12 +1,13 @@
 package app.billing;
 
-import com.vanniktech.feature.billing.BillingResult;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * accept() forwards to a PurchaseFailureHandler for kinds 0 and 1 and to an EventHandler for any
  * other kind.
  */
-public final class BillingResultCallback implements J4.b_2 {
+public final class BillingResultCallback implements J4.b_2, AcknowledgePurchaseResponseListener {
     public final int kind;
     public final Object target;
 
@@ -21,6 +22,11 @@ public final class BillingResultCallback implements J4.b_2 {
     public void onBillingResult(BillingResult billingResult) {
         S4.a_2.a_3 emitter = (S4.a_2.a_3) this.target;
         emitter.a(billingResult.a);
+    }
+
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        onBillingResult(billingResult);
     }
 
     @Override

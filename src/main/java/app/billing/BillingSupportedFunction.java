@@ -24,7 +24,7 @@ public final class BillingSupportedFunction implements n5.l_2 {
             R4.e_2 fromCallable = new R4.e_2<>(callable);
             SkuStore product;
             PriceFallbackHandler fallbackHandler = new PriceFallbackHandler(0, product = this.product);
-            InsetsPaddingListener flatMapper = new InsetsPaddingListener(fallbackHandler);
+            FunctionMapper flatMapper = new FunctionMapper(0, fallbackHandler);
             R4.f_2 flattened = new R4.f_2<>(fromCallable, flatMapper);
             SkuSetFilter skuSetFilter = new SkuSetFilter(product);
             HttpUploader filterMapper = new HttpUploader(skuSetFilter);

@@ -9,9 +9,11 @@ import com.vanniktech.elmebex.ElmeBexApplication;
 import app.feedback.FeedbackReporter;
 import handlers.ResultHandler;
 import app.actionsheet.BaseActivity;
+import app.billing2.InAppSupportCheck;
+import com.vanniktech.feature.preferences.PreferenceClickListener;
 
 // Forwards each callback to the wrapped target; type selects the target for accept.
-public final class CallbackDispatcher implements J4.b_2, h3.a_2, Preference.c_2, J4.c_2 {
+public final class CallbackDispatcher implements J4.b_2, h3.a_2, PreferenceClickListener, J4.c_2 {
     public final int type;
     public final Object target;
 
@@ -33,7 +35,6 @@ public final class CallbackDispatcher implements J4.b_2, h3.a_2, Preference.c_2,
                 }
             default:
                 {
-                    int marker = ElmeBexApplication.classInitMarker;
                     ((ResultHandler) target).h(value);
                     return;
                 }
@@ -44,7 +45,7 @@ public final class CallbackDispatcher implements J4.b_2, h3.a_2, Preference.c_2,
     public Object apply(Object value) {
         // apply, b and c cast target whatever the type is. So each caller must pass the target
         // matching the callback it uses.
-        t4.d_2 function = (t4.d_2) this.target;
+        InAppSupportCheck function = (InAppSupportCheck) this.target;
         o5.j_2.e(value, "p0");
         return (E4.c_2) function.h(value);
     }

@@ -21,12 +21,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.actionsheet.BaseActivity;
+import app.billing2.BillingManager;
+import app.billing2.PlayBillingInventoryInApp;
+import app.billing2.QueryPurchaseResultHandler;
+import com.vanniktech.feature.preferences.PreferenceClickListener;
 
 /**
  * Each method casts first, second and third to different types. So one instance serves only a,
  * only apply or only c.
  */
-public final class CombinedCallbacks implements Preference.c_2, p1.j_2.a_2, E4.n_2 {
+public final class CombinedCallbacks implements PreferenceClickListener, p1.j_2.a_2, E4.n_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,12 +49,12 @@ public final class CombinedCallbacks implements Preference.c_2, p1.j_2.a_2, E4.n
         o5.j_2.e(purchaseAble, "$purchaseAble");
         e1.a_2 client = (e1.a_2) second;
         o5.j_2.e(client, "$client");
-        t4.h_2 billing = (t4.h_2) third;
+        BillingManager billing = (BillingManager) third;
         o5.j_2.e(billing, "this$0");
-        boolean inApp = purchaseAble instanceof t4.a_2;
+        boolean inApp = purchaseAble instanceof PlayBillingInventoryInApp;
         e1.d_2 productDetails;
         if (inApp) {
-            productDetails = ((t4.a_2) purchaseAble).a;
+            productDetails = ((PlayBillingInventoryInApp) purchaseAble).productDetails;
         } else {
             if (!(purchaseAble instanceof t4.b_2)) {
                 throw new IllegalStateException("Please pass an PurchaseAble that you have retrieved from this library using #queryInAppPurchases or #querySubscriptions");
@@ -129,23 +133,24 @@ public final class CombinedCallbacks implements Preference.c_2, p1.j_2.a_2, E4.n
         flowParams.c = com.google.android.gms.internal.play_billing.g.r(productParams);
         // The launch result is only logged. The emitter completes from the purchase update stream
         // below, not from this result.
-        com.android.billingclient.api.a_2 billingResult = client.d(billing.a, flowParams);
+        com.android.billingclient.api.a_2 billingResult = client.d(billing.activity, flowParams);
         o5.j_2.d(billingResult, "launchBillingFlow(...)");
         String message = "ResponseCode " + billingResult + " for purchase when launching billing flow with " + purchaseAble;
-        billing.b.b(message);
+        billing.logger.b(message);
         String sku = purchaseAble.b();
-        // Updates from billing.e are filtered by sku. The first match goes to t4.f_2 with emitter
-        // and sku, and errors go to the emitter's onError.
+        // Updates from billing.purchaseUpdates are filtered by sku; a failed or cancelled update ends
+        // the flow too. The first match goes to QueryPurchaseResultHandler with emitter and sku, and
+        // errors go to the emitter's onError.
         PurchaseMatchFunction matchFunction = new PurchaseMatchFunction(2, sku);
-        FunctionPredicate predicate = new FunctionPredicate(matchFunction);
-        Z4.a_2 purchaseUpdates = billing.e;
+        FunctionPredicate predicate = new FunctionPredicate(update -> ((BillingManager.PurchasesResult) update).billingResult.a != 0 || (Boolean) matchFunction.h(update));
+        Z4.a_2 purchaseUpdates = billing.purchaseUpdates;
         purchaseUpdates.getClass();
         R4.t_2 matchingUpdates = new R4.t_2<>(purchaseUpdates, predicate);
         E4.k_2 firstMatch = new R4.h_2<>(matchingUpdates);
-        t4.f_2 onPurchase = new t4.f_2(emitter, sku);
-        SuccessCallbackAdapter onSuccess = new SuccessCallbackAdapter(onPurchase);
-        t4.i_2 onErrorReference = new t4.i_2(1, emitter, E4.l_2.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
-        ErrorCallbackAdapter onError = new ErrorCallbackAdapter(onErrorReference);
+        QueryPurchaseResultHandler onPurchase = new QueryPurchaseResultHandler(emitter, sku);
+        ForwardingConsumer onSuccess = new ForwardingConsumer(0, onPurchase);
+        app.billing2.ErrorCallbackAdapter onErrorReference = new app.billing2.ErrorCallbackAdapter(1, emitter, E4.l_2.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
+        PurchaseCallbackAdapter onError = new PurchaseCallbackAdapter(onErrorReference);
         N4.d_2 observer = new N4.d_2<>(onSuccess, onError);
         firstMatch.a(observer);
         // Makes the observer the emitter's disposable, disposing the previous one.
@@ -266,8 +271,8 @@ public final class CombinedCallbacks implements Preference.c_2, p1.j_2.a_2, E4.n
     public void c(Preference preference) {
         // The result of launchPurchase, made with a type 0 PurchaseCallbacks, is passed with the
         // preference's compositeDisposable to H1.e_2.h.
-        H4.b_2 disposables = ((RemoveAdsPreference) first).compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable disposables = ((RemoveAdsPreference) first).compositeDisposable;
         PurchaseCallbacks callbacks = new PurchaseCallbacks(0);
-        H1.e_2.h(disposables, BillingEvents.launchPurchase((PurchaseService) second, (BaseActivity) third, callbacks));
+        H1.e_2.h(disposables, BillingEvents.observeBilling((PurchaseService) second, (BaseActivity) third, callbacks));
     }
 }

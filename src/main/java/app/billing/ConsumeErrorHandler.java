@@ -2,7 +2,7 @@ package app.billing;
 
 import app.shell.BillingProvider;
 import app.logging.Logger;
-import app.purchases.PurchaseInfo;
+import billing.PurchasedProduct;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -21,7 +21,7 @@ public final class ConsumeErrorHandler implements J4.c_2, B3.a_2.a_3 {
         o5.j_2.e(it, "it");
         Logger logger = BillingProvider.from(((SkuStore) this.product).application).logger();
         StringBuilder sb = new StringBuilder("Consuming ");
-        PurchaseInfo purchaseInfo = (PurchaseInfo) this.purchase;
+        PurchasedProduct purchaseInfo = (PurchasedProduct) this.purchase;
         sb.append(purchaseInfo.productId);
         sb.append(" failed");
         logger.error("InAppPurchase", sb.toString(), it);

@@ -2,15 +2,15 @@ package app.billing;
 
 import app.shell.BillingProvider;
 import app.logging.Logger;
-import app.purchases.PurchaseInfo;
+import billing.PurchasedProduct;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.billing.SkuStore;
 
 public final class ConsumeResponseHandler implements n5.l_2 {
     public final SkuStore product;
-    public final PurchaseInfo purchase;
+    public final PurchasedProduct purchase;
 
-    public ConsumeResponseHandler(SkuStore product, PurchaseInfo purchase) {
+    public ConsumeResponseHandler(SkuStore product, PurchasedProduct purchase) {
         this.product = product;
         this.purchase = purchase;
     }
@@ -21,7 +21,7 @@ public final class ConsumeResponseHandler implements n5.l_2 {
         o5.j_2.e(it, "it");
         Logger logger = BillingProvider.from(this.product.application).logger();
         StringBuilder sb = new StringBuilder("Consuming ");
-        PurchaseInfo purchaseInfo = this.purchase;
+        PurchasedProduct purchaseInfo = this.purchase;
         sb.append(purchaseInfo.productId);
         sb.append(" response ");
         sb.append(it);

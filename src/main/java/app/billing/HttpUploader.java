@@ -115,7 +115,7 @@ public final class HttpUploader implements J4.d_2, J4.c_2, J4.b_2, P.z_2 {
   public final Object apply(final Object p1) {
     o5.j_2.e(p1, "p0");
     ((ConsumeResponseHandler) backend).h(p1);
-    return PurchaseService.PurchaseState.PURCHASED;
+    return PurchaseService.BillingResult.PURCHASED;
   }
 
   /**

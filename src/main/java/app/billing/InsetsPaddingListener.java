@@ -19,13 +19,13 @@ public final class InsetsPaddingListener implements J4.b_2, J4.c_2, o2.f_2, P.z_
 
   @Override
   public void accept(final Object p1) {
-    ((PairFunction) target).h(p1);
+    ((FetchInventory) target).h(p1);
   }
 
   @Override
   public Object apply(final Object p1) {
     o5.j_2.e(p1, "p0");
-    return (b5.g) ((PairFunction) target).h(p1);
+    return (E4.o_2) ((FetchInventory) target).h(p1);
   }
 
   @Override

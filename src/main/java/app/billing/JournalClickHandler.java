@@ -11,8 +11,10 @@ import app.actionsheet.ContextUtils;
 import app.shell.BillingProvider;
 import app.shell.DeferredSupplier;
 import app.logging.Logger;
-import calendar.entries.LongCursorMapper;
+import app.cash.sqldelight.Query;
 import app.elmebex.ElmeBexComponents;
+import app.elmebex.RecordingQueries;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class JournalClickHandler implements n5.l_2 {
     public final int kind;
@@ -48,15 +50,12 @@ public final class JournalClickHandler implements n5.l_2 {
                 Context context2 = view.getContext();
                 o5.j_2.d(context2, "getContext(...)");
                 BaseActivity activity = ContextUtils.findActivity(context2);
-                H4.b_2 compositeDisposable = view.getCompositeDisposable();
+                CompositeDisposable compositeDisposable = view.getCompositeDisposable();
                 Context context3 = view.getContext();
                 o5.j_2.d(context3, "getContext(...)");
-                Z0.a_2 queries = ElmeBexComponents.from(context3).database.b;
-                String[] tables = {"recording"};
-                LongCursorMapper mapper = new LongCursorMapper(1);
-                d1.d_2 driver = queries.a;
-                Z0.d_2 query = new Z0.d_2<>(-1441105632, tables, driver, "count", "SELECT COUNT(id)\nFROM recording", mapper);
-                Object count = ((c1.b_2.b_3) query.a(new Z0.b_2(query))).a;
+                RecordingQueries queries = ElmeBexComponents.from(context3).getDatabase().getRecordingQueries();
+                Query<Long> query = queries.count();
+                Object count = query.executeAsOneOrNull();
                 if (count != null) {
                     H1.e_2.h(compositeDisposable, PurchaseFlows.requirePremium(activity, ((Number) count).longValue() > 10L, ElmeBexComponents.premiumFeature, ElmeBexComponents.premium, new DeferredSupplier(1, view)));
                     return b5.v_2.a;

@@ -36,7 +36,7 @@ public final class MultiTypeCallback implements J4.b_2, q1.b_2.a_2, J4.c_2 {
                 ((AdsActionHandler) target).h(obj);
                 break;
             default:
-                ((UpsellErrorHandler) target).h(obj);
+                ((UpsaleErrorHandler) target).h(obj);
                 break;
         }
     }

@@ -13,12 +13,13 @@ import java.util.List;
 
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ColorItem;
-import app.actionsheet.MessageHelper;
+import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.ThemeUtils;
 import app.adapter.Holder;
 import app.bindings.ColorBinding;
 import app.preferences.colorpicker.ColorSwatchClickListener;
 import app.theming.Theming;
+import com.vanniktech.elmebex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,10 +56,10 @@ public final class PreferenceBinder implements Function1 {
                 boolean isPremium = ((Boolean) it).booleanValue();
                 BaseActivity activity = (BaseActivity) firstArg;
                 if (isPremium) {
-                    MessageHelper.showMessage(activity, R.string.messages_already_purchased);
+                    ActivityUtilsKt.showToast(activity, R.string.messages_already_purchased);
                 } else {
                     VanniktechPreference preference = (PremiumPreference) secondArg;
-                    H4.b_2 disposables = preference.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = preference.disposables;
                     PurchaseService purchaseService = (PurchaseService) thirdArg;
                     E4.k_2 prices = purchaseService.loadPrices();
                     G4.b_2 scheduler = G4.a_2.a();

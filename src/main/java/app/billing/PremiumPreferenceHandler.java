@@ -4,11 +4,12 @@ import androidx.preference.Preference;
 
 import com.vanniktech.feature.billing.PremiumPreference;
 import com.vanniktech.feature.billing.PurchaseService;
+import com.vanniktech.feature.preferences.PreferenceClickListener;
 import com.vanniktech.feature.preferences.VanniktechPreference;
 
 import app.actionsheet.BaseActivity;
 
-public final class PremiumPreferenceHandler implements Preference.c_2, q1.b_2.a_2 {
+public final class PremiumPreferenceHandler implements PreferenceClickListener, q1.b_2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +31,7 @@ public final class PremiumPreferenceHandler implements Preference.c_2, q1.b_2.a_
     @Override
     public void c(Preference preference) {
         VanniktechPreference premiumPreference = (PremiumPreference) this.first;
-        H4.b_2 disposables = premiumPreference.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = premiumPreference.disposables;
         PurchaseService service = (PurchaseService) this.second;
         E4.k_2 state = service.observeState();
         G4.b_2 mainThread = G4.a_2.a();

@@ -6,18 +6,17 @@ import app.extensions.RxExtensions;
 import app.shell.BillingProvider;
 import app.shell.PartJoiner;
 import com.vanniktech.elmebex.ElmeBexMainActivity;
-import com.vanniktech.elmebex.ElmeBexMainActivity.ResumeAdsBannerFunction;
 import com.vanniktech.feature.billing.PurchaseService;
 
 /**
  * Marks prefsKey in prefs, then, if premium is not owned, loads price info and shows the restore
  * result dialog.
  */
-public final class PremiumPromptHandler implements n5.l_2 {
+public final class PremiumPromptHandler implements n5.l_2, io.reactivex.rxjava3.functions.Consumer<Boolean> {
     public final ElmeBexMainActivity activity;
     public final H4.b_2 billingRepository;
     public final SharedPreferences prefs;
-    public final ResumeAdsBannerFunction listener;
+    public final n5.a_2 listener;
     public final PurchaseService billingManager;
     public final String prefsKey;
     public final boolean hasPremium;
@@ -31,7 +30,7 @@ public final class PremiumPromptHandler implements n5.l_2 {
             final String prefsKey,
             final boolean hasPremium,
             final Premium nextAction,
-            final ResumeAdsBannerFunction listener
+            final n5.a_2 listener
     ) {
         this.prefs = prefs;
         this.activity = activity;
@@ -73,5 +72,33 @@ public final class PremiumPromptHandler implements n5.l_2 {
         }
 
         return b5.v_2.a;
+    }
+
+    /**
+     * As ElmeBexMainActivity builds it: its RxJava 3 CompositeDisposable also disposes what this
+     * handler keeps, and onResume runs after a purchase.
+     */
+    public PremiumPromptHandler(
+            final SharedPreferences prefs,
+            final ElmeBexMainActivity activity,
+            final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable,
+            final PurchaseService billingManager,
+            final String prefsKey,
+            final boolean hasPremium,
+            final Premium nextAction,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onResume
+    ) {
+        this(prefs, activity, disposedWith(compositeDisposable), billingManager, prefsKey, hasPremium, nextAction, onResume::invoke);
+    }
+
+    private static H4.b_2 disposedWith(final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable) {
+        final H4.b_2 disposables = new H4.b_2();
+        compositeDisposable.add(disposables);
+        return disposables;
+    }
+
+    @Override
+    public final void accept(Boolean hasPremium) {
+        h(hasPremium);
     }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 import com.vanniktech.feature.billing.SkuStore;
 
 public final class PriceCallable implements Callable {
-    public final PriceFetcher priceFetcher;
+    public final PriceQueryHandler priceFetcher;
     public final SkuStore product;
 
-    public PriceCallable(PriceFetcher priceFetcher, SkuStore product) {
+    public PriceCallable(PriceQueryHandler priceFetcher, SkuStore product) {
         this.priceFetcher = priceFetcher;
         this.product = product;
     }

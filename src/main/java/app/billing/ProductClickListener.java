@@ -4,23 +4,22 @@ import android.app.Application;
 import android.view.View;
 
 import ads.BillingStateHandler;
-import app.billingclient.BillingRepository;
+import app.billing2.BillingManager;
 import app.extensions.RxExtensions;
-import app.products.Product;
-import app.products.Purchasable;
-import com.vanniktech.feature.billing.ProductPurchaseService;
+import billing.ProductEntity;
+import com.vanniktech.feature.billing.SkuBillingRepository;
 import com.vanniktech.feature.billing.SupportMeActivity;
 
 /**
  * Allows users to purchase a particular item.
  */
 public final class ProductClickListener implements View.OnClickListener {
-  public final Product product;
+  public final ProductEntity product;
   public final SupportMeActivity activity;
-  public final BillingRepository billingListener;
+  public final BillingManager billingListener;
 
-  public ProductClickListener(final Product product, final SupportMeActivity activity,
-                       final BillingRepository billingListener) {
+  public ProductClickListener(final ProductEntity product, final SupportMeActivity activity,
+                       final BillingManager billingListener) {
     this.product = product;
     this.activity = activity;
     this.billingListener = billingListener;
@@ -31,11 +30,11 @@ public final class ProductClickListener implements View.OnClickListener {
    * alongside its other subscriptions.
    */
   @Override public final void onClick(final View view) {
-    Purchasable purchasable = this.product;
+    ProductEntity purchasable = this.product;
     SupportMeActivity activity = this.activity;
     Application application = activity.getApplication();
     String productId = purchasable.getProductId();
-    E4.k_2 purchase = new ProductPurchaseService(application, billingListener, productId, null).purchase(true);
+    E4.k_2 purchase = new SkuBillingRepository(application, billingListener, productId, null).purchase(true);
     G4.b_2 scheduler = G4.a_2.a();
     // Handlers are delivered through S4.h_2 with the scheduler from G4.a_2.a().
     E4.k_2 observed = new S4.h_2<>(purchase, scheduler);

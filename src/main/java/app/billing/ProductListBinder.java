@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.billingclient.BillingRepository;
+import app.billing2.BillingManager;
 import app.databinding.SupportMeBinding;
-import app.extensions.ViewExtensions;
-import app.products.Product;
+import billing.ProductEntity;
 import app.shell.BillingProvider;
 import app.shell.PartJoiner;
-import app.text.Separator;
+import app.shell.Separator;
 import com.vanniktech.feature.billing.SupportMeActivity;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
@@ -24,9 +23,9 @@ import java.util.List;
 public final class ProductListBinder implements n5.l_2 {
     public final SupportMeBinding binding;
     public final SupportMeActivity activity;
-    public final BillingRepository purchaseState;
+    public final BillingManager purchaseState;
 
-    public ProductListBinder(SupportMeBinding binding, SupportMeActivity activity, BillingRepository purchaseState) {
+    public ProductListBinder(SupportMeBinding binding, SupportMeActivity activity, BillingManager purchaseState) {
         this.binding = binding;
         this.activity = activity;
         this.purchaseState = purchaseState;
@@ -34,21 +33,21 @@ public final class ProductListBinder implements n5.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        List<Product> products = (List<Product>) obj;
+        List<ProductEntity> products = (List<ProductEntity>) obj;
 
         SupportMeBinding binding = this.binding;
 
         // For an empty list only the empty view changes; productContainer is not cleared.
-        ViewExtensions.setVisible((PrimaryTextView) binding.emptyView, products.isEmpty());
+        H1.g.e((PrimaryTextView) binding.emptyView, products.isEmpty());
 
         if (!products.isEmpty()) {
             LinearLayout productsLayout = (LinearLayout) binding.productContainer;
             // Cleared before refilling, so a repeated emission does not append duplicate rows.
             productsLayout.removeAllViews();
-            Iterator<Product> productIterator = products.iterator();
+            Iterator<ProductEntity> productIterator = products.iterator();
 
             while (productIterator.hasNext()) {
-                Product product = productIterator.next();
+                ProductEntity product = productIterator.next();
                 SupportMeActivity activity = this.activity;
 
                 // Inflated with attachToRoot false and then added explicitly, so the row gets the

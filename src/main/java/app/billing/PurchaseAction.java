@@ -1,6 +1,6 @@
 package app.billing;
 
-import actions.ActivityActions;
+import ads.AdsActionHandler;
 
 import com.vanniktech.feature.billing.PurchaseService;
 
@@ -17,9 +17,9 @@ public final class PurchaseAction implements n5.a_2 {
     public final n5.a_2 purchasedAction;
     public final BaseActivity activity;
     public final n5.a_2 fallbackAction;
-    public final PurchaseDelegate delegate;
+    public final PremiumFeature delegate;
 
-    public PurchaseAction(H4.b_2 disposables, PurchaseService purchaseService, n5.a_2 purchasedAction, BaseActivity activity, n5.a_2 fallbackAction, PurchaseDelegate delegate) {
+    public PurchaseAction(H4.b_2 disposables, PurchaseService purchaseService, n5.a_2 purchasedAction, BaseActivity activity, n5.a_2 fallbackAction, PremiumFeature delegate) {
         this.disposables = disposables;
         this.purchaseService = purchaseService;
         this.purchasedAction = purchasedAction;
@@ -39,8 +39,8 @@ public final class PurchaseAction implements n5.a_2 {
         n5.a_2 fallbackAction = this.fallbackAction;
         PurchaseStateHandler stateHandler = new PurchaseStateHandler(disposables, purchasedAction, fallbackAction, activity);
         BillingCallbacks onSuccess = new BillingCallbacks(0, stateHandler);
-        PurchaseDelegate delegate = this.delegate;
-        ActivityActions activityActions = new ActivityActions(activity, delegate, fallbackAction, 1);
+        PremiumFeature delegate = this.delegate;
+        AdsActionHandler activityActions = new AdsActionHandler(activity, delegate, fallbackAction, 1);
         ForwardingConsumer onError = new ForwardingConsumer(0, activityActions);
         N4.d_2 observer = new N4.d_2<>(onSuccess, onError);
         // The subscription starts first, and only then is the observer passed with disposables to

@@ -12,7 +12,7 @@ public final class PurchaseCheckHandler implements n5.l_2 {
     public final PurchaseService billingManager;
 
     public final Premium prefsKey;
-    public final SheetLayout hasPremium;
+    public final PremiumFeature hasPremium;
     public final H4.b_2 billingRepository;
     public final n5.a_2 failAction;
     public final n5.a_2 restoreAction;
@@ -21,7 +21,7 @@ public final class PurchaseCheckHandler implements n5.l_2 {
     public PurchaseCheckHandler(
             final H4.b_2 billingRepository,
             final Premium prefsKey,
-            final SheetLayout hasPremium,
+            final PremiumFeature hasPremium,
             final PurchaseService billingManager,
             final n5.a_2 restoreAction,
             final n5.a_2 failAction,

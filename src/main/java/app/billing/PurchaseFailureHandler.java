@@ -1,9 +1,9 @@
 package app.billing;
 
 import app.actionsheet.BaseActivity;
-import app.core.Contexts;
+import app.actionsheet.ActivityUtilsKt;
 import app.logging.Logger;
-import app.products.Purchasable;
+import billing.ProductEntity;
 import app.shell.BillingProvider;
 import com.vanniktech.feature.billing.SupportMeActivity;
 
@@ -34,7 +34,7 @@ public final class PurchaseFailureHandler implements n5.l_2 {
         switch (kind) {
             // Kind 0: target must be an n5.a_2, which runs after logging.
             case 0:
-                Contexts.toastError(context, 2131886265);
+                ActivityUtilsKt.showToast(context, 2131886265);
                 Logger analytics = BillingProvider.component(context).logger();
                 // A null throwable throws here, after the toast has already shown.
                 Objects.requireNonNull(throwable);
@@ -46,9 +46,9 @@ public final class PurchaseFailureHandler implements n5.l_2 {
                 // whose product id goes into the log message.
                 SupportMeActivity supportMeActivity = (SupportMeActivity) context;
 
-                Contexts.toastError(supportMeActivity, 2131886265);
+                ActivityUtilsKt.showToast(supportMeActivity, 2131886265);
                 Logger analytics1 = BillingProvider.component(supportMeActivity).logger();
-                String message = "Failed to buy " + ((Purchasable) target).getProductId();
+                String message = "Failed to buy " + ((ProductEntity) target).getProductId();
                 Objects.requireNonNull(throwable);
                 analytics1.error("SupportMe", message, throwable);
 

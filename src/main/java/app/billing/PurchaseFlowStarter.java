@@ -3,13 +3,12 @@ package app.billing;
 import app.extensions.RxExtensions;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.elmebex.ElmeBexMainActivity;
-import com.vanniktech.elmebex.ElmeBexMainActivity.ResumeAdsBannerFunction;
 
 public final class PurchaseFlowStarter implements n5.a_2 {
     public final ElmeBexMainActivity activity;
     public final H4.b_2 billingRepository;
     public final PurchaseService billingManager;
-    public final ResumeAdsBannerFunction listener;
+    public final n5.a_2 listener;
     public final boolean hasPremium;
 
     public PurchaseFlowStarter(
@@ -17,7 +16,7 @@ public final class PurchaseFlowStarter implements n5.a_2 {
             final PurchaseService billingManager,
             final ElmeBexMainActivity activity,
             final boolean hasPremium,
-            final ResumeAdsBannerFunction listener
+            final n5.a_2 listener
     ) {
         this.billingRepository = billingRepository;
         this.billingManager = billingManager;
@@ -37,7 +36,7 @@ public final class PurchaseFlowStarter implements n5.a_2 {
         // Success goes to PurchaseResultHandler2 and errors to UpsellErrorHandler, and both get
         // the same activity and hasPremium.
         ForwardingConsumer onSuccess = new ForwardingConsumer(0, resultHandler);
-        UpsellErrorHandler errorHandler = new UpsellErrorHandler(activity, hasPremium);
+        UpsaleErrorHandler errorHandler = new UpsaleErrorHandler(activity, hasPremium);
         MultiTypeCallback onError = new MultiTypeCallback(1, errorHandler);
         N4.d_2 observer = new N4.d_2<>(onSuccess, onError);
         listWithLiveCheck.a(observer);

@@ -3,10 +3,10 @@ package app.billing;
 import android.app.Application;
 
 import app.shell.BillingProvider;
-import app.purchases.BillingConnector;
-import app.purchases.ConsumableState;
-import app.purchases.PurchaseInfo;
-import app.purchases.PurchaseState;
+import app.billing2.BillingManager;
+import app.billing2.PlayBillingInventoryInApp;
+import billing.ProductEntity;
+import billing.PurchasedProduct;
 import com.vanniktech.feature.billing.SkuStore;
 
 public final class PurchaseHandler implements n5.l_2 {
@@ -20,21 +20,21 @@ public final class PurchaseHandler implements n5.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        b5.g pair = (b5.g) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         o5.j_2.e(pair, "<destruct>");
-        PurchaseState state = (PurchaseState) pair.y;
-        Object second = pair.z;
+        ProductEntity state = (ProductEntity) pair.getFirst();
+        Object second = pair.getSecond();
         o5.j_2.d(second, "component2(...)");
-        PurchaseInfo purchaseInfo = (PurchaseInfo) second;
+        PurchasedProduct purchaseInfo = (PurchasedProduct) second;
         SkuStore product = this.product;
         Application application = product.application;
         BillingProvider.from(application).logger().info("InAppPurchase", "Purchased " + product.sku);
-        BillingConnector connector = product.connector;
+        BillingManager connector = product.billingConnector;
         boolean consume = this.autoConsume;
         String productId = purchaseInfo.productId;
-        if (consume && (state instanceof ConsumableState)) {
+        if (consume && (state instanceof PlayBillingInventoryInApp)) {
             BillingProvider.from(application).logger().info("InAppPurchase", "Consuming " + productId);
-            S4.k_2 consumeSource = connector.consume(purchaseInfo);
+            E4.k_2 consumeSource = connector.consume(purchaseInfo);
             ConsumeResponseHandler responseHandler = new ConsumeResponseHandler(product, purchaseInfo);
             HttpUploader responseMapper = new HttpUploader(responseHandler);
             S4.g mapped = new S4.g<>(consumeSource, responseMapper);
@@ -43,7 +43,7 @@ public final class PurchaseHandler implements n5.l_2 {
             return result;
         }
         BillingProvider.from(application).logger().info("InAppPurchase", "Acknowledging " + productId);
-        S4.k_2 acknowledgeSource = connector.acknowledge(purchaseInfo);
+        E4.k_2 acknowledgeSource = connector.acknowledge(purchaseInfo);
         AcknowledgeHandler responseHandler = new AcknowledgeHandler(product, 0, purchaseInfo);
         FunctionMapper responseMapper = new FunctionMapper(2, responseHandler);
         S4.g mapped = new S4.g<>(acknowledgeSource, responseMapper);

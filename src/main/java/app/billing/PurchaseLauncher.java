@@ -5,14 +5,13 @@ import com.vanniktech.feature.billing.PurchaseFlows;
 import com.vanniktech.feature.billing.PurchaseService;
 
 import app.actionsheet.BaseActivity;
-import app.callbacks.UnitSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Created by ViewBinder index 0 and run when the purchase dialog is confirmed.
  */
-public final class PurchaseLauncher implements Function0 {
+public final class PurchaseLauncher implements n5.a_2 {
     public final PremiumPreference premiumPreference;
     public final PurchaseService purchaseService;
     public final BaseActivity activity;
@@ -24,11 +23,11 @@ public final class PurchaseLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         PremiumPreference premiumPreference = this.premiumPreference;
         // Every call starts a new purchase flow. Its result goes to the preference's disposables,
         // just like the price load in PreferenceBinder.
-        H1.e_2.h(premiumPreference.disposables, PurchaseFlows.purchase(this.purchaseService, this.activity, new PurchaseCallback(0), new UnitSupplier(1)));
+        H1.e_2.h(premiumPreference.disposables, PurchaseFlows.createPremiumFlow(this.purchaseService, this.activity, new UnitSupplier(0), new UnitSupplier(1)));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.datetime.Instant;
+
 import app.adapters.TimeZoneHolder;
-import app.billing2.BillingSession;
+import app.billing2.BillingManager;
 import app.shell.BillingProvider;
-import app.purchases.PurchaseRecord;
+import billing.PurchasedProduct;
 import app.elmebex.Amplitudes;
 import app.elmebex.Recording;
 import app.elmebex.RecordingQueries;
@@ -44,15 +46,15 @@ public final class PurchaseMapper implements n5.l_2 {
                 final String id = cursor.a(0);
                 o5.j_2.b(id);
                 final RecordingQueries queries = (RecordingQueries) this.source;
-                queries.recordingAdapters.getClass();
+                queries.getRecordingAdapters().getClass();
                 Number createdValue = cursor.b(1);
                 o5.j_2.b(createdValue);
                 long longValue = createdValue.longValue();
-                I5.e_2.Companion.getClass();
-                I5.e_2 createdAt = I5.e_2.a_2.a(longValue);
+                Instant.Companion.getClass();
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(longValue);
                 final String title = cursor.a(2);
                 o5.j_2.b(title);
-                Recording.RecordingColumnAdapters recordingColumnAdapters = queries.recordingAdapters;
+                Recording.RecordingColumnAdapters recordingColumnAdapters = queries.getRecordingAdapters();
                 TimeZoneHolder timeZoneHolder = recordingColumnAdapters.durationAdapter;
                 Long durationValue = cursor.b(3);
                 o5.j_2.b(durationValue);
@@ -77,7 +79,7 @@ public final class PurchaseMapper implements n5.l_2 {
             }
             default: {
                 final Purchase purchase = (Purchase) obj;
-                final BillingSession session = (BillingSession) this.source;
+                final BillingManager session = (BillingManager) this.source;
                 o5.j_2.e(session, "this$0");
                 o5.j_2.e(purchase, "purchase");
                 ArrayList products = purchase.a();
@@ -93,7 +95,7 @@ public final class PurchaseMapper implements n5.l_2 {
                     o5.j_2.d(optString, "getPurchaseToken(...)");
                     long optLong = purchase.c.optLong("purchaseTime");
                     int optInt = purchase.c.optInt("quantity", 1);
-                    records.add(new PurchaseRecord(packageName, sku, optString, optLong, optInt));
+                    records.add(new PurchasedProduct(packageName, sku, optString, optLong, purchase.getOrderId(), optInt));
                 }
                 return records;
             }

@@ -1,12 +1,12 @@
 package app.billing;
 
 import app.billing.model.OwnedPurchase;
-import app.preferences.colorpicker.ColorChoice;
+import app.actionsheet.ColorValue;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
 /**
- * Mode 0 tests a purchase state and mode 1 turns a ColorChoice into its string. Any other mode
+ * Mode 0 tests a purchase state and mode 1 turns a ColorValue into its string. Any other mode
  * hands the argument on as a Throwable.
  */
 public final class PurchaseStateFunction implements n5.l_2 {
@@ -29,8 +29,7 @@ public final class PurchaseStateFunction implements n5.l_2 {
         return state == 0 || state == 7;
       }
       case 1: {
-        final ColorChoice newValue = (ColorChoice) p1;
-        final int stable = ColorPreferencePickerActivity.$stable;
+        final ColorValue newValue = (ColorValue) p1;
 
         return newValue.toString();
       }

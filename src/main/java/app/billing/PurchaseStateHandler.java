@@ -4,7 +4,7 @@ import com.vanniktech.feature.billing.PurchaseFlows;
 import com.vanniktech.feature.billing.PurchaseService;
 
 import app.actionsheet.BaseActivity;
-import ui.Toasts;
+import app.actionsheet.ActivityUtilsKt;
 
 /**
  * Maps a BillingResult to an action. The disposable that action returns is passed with disposables
@@ -35,24 +35,24 @@ public final class PurchaseStateHandler implements n5.l_2 {
             index = PurchaseFlows.SwitchMaps.$SwitchMap$com$vanniktech$feature$billing$PurchaseService$BillingResult[result.ordinal()];
         }
         n5.a_2 fallbackAction = this.fallbackAction;
-        H4.c_2 disposable;
+        io.reactivex.rxjava3.disposables.Disposable disposable;
         // Only the first mapped result runs the purchased action; the others fall back.
         if (index != -1) {
             if (index == 1) {
-                // Both actions must return an H4.c_2, or the cast fails.
-                disposable = (H4.c_2) purchasedAction.a();
+                // Both actions must return a Disposable, or the cast fails.
+                disposable = (io.reactivex.rxjava3.disposables.Disposable) purchasedAction.a();
             } else if (index == 2) {
                 // Index 2 shows a toast before falling back. Index 3 falls back silently.
-                Toasts.showToast(activity, 2131886128);
-                disposable = (H4.c_2) fallbackAction.a();
+                ActivityUtilsKt.showToast(activity, 2131886128);
+                disposable = (io.reactivex.rxjava3.disposables.Disposable) fallbackAction.a();
             } else {
                 if (index != 3) {
                     throw new b5.f_2();
                 }
-                disposable = (H4.c_2) fallbackAction.a();
+                disposable = (io.reactivex.rxjava3.disposables.Disposable) fallbackAction.a();
             }
         } else {
-            disposable = (H4.c_2) fallbackAction.a();
+            disposable = (io.reactivex.rxjava3.disposables.Disposable) fallbackAction.a();
         }
         H1.e_2.h(disposables, disposable);
         return b5.v_2.a;

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 
 import app.shell.BillingProvider;
 import app.events.Listener;
-import app.storage.PreferenceStore;
+import app.prefs.SkuPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.datetime.Instant;
+import v5.Durations;
 
 /**
  * Each overridden method casts target to a different type, so an instance works only for the
@@ -31,7 +33,7 @@ public final class RecentUpdateChecker implements J4.c_2, q1.b_2.a_2, J4.b_2 {
         // state alone.
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
         SkuStore skuStore = (SkuStore) this.target;
-        PreferenceStore preferenceStore = skuStore.preferenceStore;
+        SkuPreferences preferenceStore = skuStore.skuStorage;
         preferenceStore.getClass();
         SharedPreferences sharedPreferences = preferenceStore.sharedPreferences;
         // A missing key gives null rather than 0, so a store that was never updated counts as not
@@ -41,23 +43,23 @@ public final class RecentUpdateChecker implements J4.c_2, q1.b_2.a_2, J4.b_2 {
         } else {
             lastUpdated = null;
         }
-        I5.e_2 lastUpdatedInstant = null;
+        Instant lastUpdatedInstant = null;
         if (lastUpdated != null) {
-            I5.e_2.a_2 companion = I5.e_2.Companion;
+            Instant.Companion companion = Instant.Companion;
             long millis = lastUpdated.longValue();
             companion.getClass();
-            lastUpdatedInstant = I5.e_2.a_2.a(millis);
+            lastUpdatedInstant = companion.fromEpochMilliseconds(millis);
         }
         if (lastUpdatedInstant == null) {
             recent = false;
         } else {
-            long elapsed = BillingProvider.from(skuStore.context).clock().a().e(lastUpdatedInstant);
+            long elapsed = Durations.between(lastUpdatedInstant, BillingProvider.from(skuStore.application).clock().a());
             int marker = v5.a_2.B;
             // an update within the last seven days counts as recent
             recent = v5.a_2.g(elapsed, A5.h_2.e(7, DurationUnit.DAYS)) <= 0;
         }
         Integer responseCode = preferenceStore.responseCode(skuStore.sku);
-        String secondSku = skuStore.secondSku;
+        String secondSku = skuStore.fallbackSku;
         // The second response code is looked up only when secondSku is non-null.
         ArrayList<Integer> responseCodes = (ArrayList<Integer>) c5.j_2.q(new Integer[]{responseCode, secondSku != null ? preferenceStore.responseCode(secondSku) : null});
         if (!responseCodes.isEmpty()) {

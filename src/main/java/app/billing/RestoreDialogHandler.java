@@ -1,10 +1,10 @@
 package app.billing;
 
 import app.actionsheet.BaseActivity;
-import app.core.Dialogs;
+import app.actionsheet.ActivityUtilsKt;
 import app.shell.BillingProvider;
 import app.shell.PartJoiner;
-import app.text.Separator;
+import app.shell.Separator;
 import com.vanniktech.feature.billing.PurchaseService;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public final class RestoreDialogHandler implements n5.l_2 {
     public final Premium purchaseInfo;
-    public final SheetLayout product;
+    public final PremiumFeature product;
     public final H4.b_2 billingRepository;
     public final BaseActivity context;
     public final PurchaseService billingManager;
@@ -25,7 +25,7 @@ public final class RestoreDialogHandler implements n5.l_2 {
     public RestoreDialogHandler(
             final H4.b_2 billingRepository,
             final Premium purchaseInfo,
-            final SheetLayout product,
+            final PremiumFeature product,
             final PurchaseService billingManager,
             final n5.a_2 successAction,
             final n5.a_2 failAction,
@@ -50,7 +50,7 @@ public final class RestoreDialogHandler implements n5.l_2 {
         PartJoiner partJoiner = BillingProvider.partJoiner(activity);
         // The product's title is formatted into a template, and the price is then appended with a
         // space separator.
-        String restoreTitle = activity.getString(2131886578, activity.getString(product.titleRes));
+        String restoreTitle = activity.getString(2131886578, activity.getString(product.title));
 
         String purchasePriceFormatted = PartJoiner.join(
                 partJoiner,
@@ -62,7 +62,7 @@ public final class RestoreDialogHandler implements n5.l_2 {
 
         Premium afterInfo = purchaseInfo;
         // Without purchaseInfo, upgradePriceFormatted and confirmButtonText stay null, and
-        // joinBlocks and showAlertDialog receive those nulls.
+        // joinWithBlankLines and showAlertDialog receive those nulls.
         if (afterInfo == null) {
             upgradePriceFormatted = null;
         } else {
@@ -75,14 +75,14 @@ public final class RestoreDialogHandler implements n5.l_2 {
             );
         }
 
-        String message = partJoiner.joinBlocks(purchasePriceFormatted, upgradePriceFormatted);
+        String message = partJoiner.joinWithBlankLines(purchasePriceFormatted, upgradePriceFormatted);
         String title = activity.getString(2131886580);
         String confirmText = activity.getString(2131886290);
         String confirmButtonText = afterInfo == null ? null : confirmText;
 
         // RestorePurchasesAction and PurchaseLaunchAction share the same successAction and
         // failAction, so both paths end in the same callbacks.
-        Dialogs.showAlertDialog(
+        ActivityUtilsKt.showAlertDialog(
                 activity,
                 title,
                 message,
@@ -90,7 +90,7 @@ public final class RestoreDialogHandler implements n5.l_2 {
                 activity.getString(2131886577),
                 activity.getString(2131886143),
                 new RestorePurchasesAction(billingRepository, successAction, failAction, activity),
-                new PurchaseLaunchAction(billingRepository, billingManager, successAction, activity, failAction, product),
+                new PurchaseAction(billingRepository, billingManager, successAction, activity, failAction, product),
                 new NoOpAction(),
                 256
         );

@@ -6,8 +6,9 @@ import com.vanniktech.feature.billing.PurchaseFlows;
 import com.vanniktech.feature.billing.BillingFactory;
 
 /**
- * Runs the premium flow with a freshly created premium client. Success goes through DispatchAction
- * and failure through RetryDispatchAction, and the result is kept in billingRepository.
+ * Runs the premium flow with a freshly created premium client. Success goes through
+ * StoreDisposableAction and failure through TrackDisposableAction, and the result is kept in
+ * billingRepository.
  */
 public final class RestorePurchasesAction implements n5.a_2 {
     public final BaseActivity context;
@@ -33,8 +34,8 @@ public final class RestorePurchasesAction implements n5.a_2 {
         RxExtensions.addTo(billingRepository, PurchaseFlows.createPremiumFlow(
                 BillingFactory.createPremiumClient(context, billingRepository),
                 context,
-                new DispatchAction(billingRepository, successAction),
-                new RetryDispatchAction(billingRepository, failAction)
+                new StoreDisposableAction(billingRepository, successAction),
+                new TrackDisposableAction(billingRepository, failAction)
         ));
         return b5.v_2.a;
     }

@@ -1,12 +1,11 @@
 package app.billing;
 
-import app.core.Contexts;
-import app.core.Dialogs;
+import app.actionsheet.ActivityUtilsKt;
+import app.actionsheet.ContextUtils;
 import app.shell.PartJoiner;
 import com.vanniktech.feature.billing.PriceFormatter;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.elmebex.ElmeBexMainActivity;
-import com.vanniktech.elmebex.ElmeBexMainActivity.ResumeAdsBannerFunction;
 
 import java.util.Objects;
 
@@ -21,7 +20,7 @@ public final class RestoreResultDialogHandler implements n5.l_2 {
     public final PartJoiner resources;
     public final H4.b_2 billingRepository;
     public final PurchaseService billingManager;
-    public final ResumeAdsBannerFunction listener;
+    public final n5.a_2 listener;
 
     public RestoreResultDialogHandler(
             final ElmeBexMainActivity activity,
@@ -30,7 +29,7 @@ public final class RestoreResultDialogHandler implements n5.l_2 {
             final PartJoiner resources,
             final H4.b_2 billingRepository,
             final PurchaseService billingManager,
-            final ResumeAdsBannerFunction listener) {
+            final n5.a_2 listener) {
         this.activity = activity;
         this.hasPremium = hasPremium;
         this.purchaseInfo = purchaseInfo;
@@ -57,7 +56,7 @@ public final class RestoreResultDialogHandler implements n5.l_2 {
 
         String message;
         if (hasPremium) {
-            String appNamePremium = Contexts.appName(activity);
+            String appNamePremium = ContextUtils.getAppName(activity);
             String restoredTitle = activity.getString(2131886292, appNamePremium);
 
             Objects.requireNonNull(purchaseInfo);
@@ -65,12 +64,12 @@ public final class RestoreResultDialogHandler implements n5.l_2 {
             // directly, so a null fails there too.
             Objects.requireNonNull(priceInfo);
 
-            message = resources.joinBlocks(restoredTitle, PriceFormatter.formatPrices(purchaseInfo.sku, activity, priceInfo));
+            message = resources.joinWithBlankLines(restoredTitle, PriceFormatter.formatPrices(purchaseInfo.features, activity, priceInfo));
         } else {
-            String nothingToRestoreTitle = activity.getString(2131886477, Contexts.appName(activity));
+            String nothingToRestoreTitle = activity.getString(2131886477, ContextUtils.getAppName(activity));
             String suggestUpgradeTitle = activity.getString(2131886429);
 
-            message = resources.joinBlocks(nothingToRestoreTitle, resources.joinInline(suggestUpgradeTitle, priceInfo.price));
+            message = resources.joinWithBlankLines(nothingToRestoreTitle, resources.joinWithDash(suggestUpgradeTitle, priceInfo.price));
         }
 
         String positiveAction = activity.getString(2131886587);
@@ -79,7 +78,7 @@ public final class RestoreResultDialogHandler implements n5.l_2 {
 
         // The positive action starts a purchase flow carrying the same hasPremium. The negative
         // action is a UnitSupplier that only returns b5.v_2.a.
-        Dialogs.showConfirmDialog(
+        ActivityUtilsKt.showMessageDialog(
                 activity,
                 title,
                 message,

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class SkuListCallable implements Callable {
-  public final InventoryLoader owner;
+  public final PriceQueryHandler owner;
   public final SkuStore skuConfig;
 
-  public SkuListCallable(final InventoryLoader owner, final SkuStore skuConfig) {
+  public SkuListCallable(final PriceQueryHandler owner, final SkuStore skuConfig) {
     this.owner = owner;
     this.skuConfig = skuConfig;
   }

@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * disposableFactory must return an H4.c_2, or the cast below fails.
+ * disposableFactory must return a Disposable, or the cast below fails.
  */
 public final class StoreDisposableAction implements n5.a_2 {
     public final H4.b_2 disposables;
@@ -14,7 +14,7 @@ public final class StoreDisposableAction implements n5.a_2 {
 
     @Override
     public final Object a() {
-        H4.c_2 disposable = (H4.c_2) disposableFactory.a();
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) disposableFactory.a();
         H1.e_2.h(disposables, disposable);
         return b5.v_2.a;
     }

@@ -8,11 +8,12 @@ import androidx.preference.Preference;
 import com.vanniktech.feature.legal.termsandconditions.TermsAndConditionsActivity;
 
 import app.actionsheet.ActivityUtilsKt;
-import app.actionsheet.AnimationType;
+import app.actionsheet.UiAnimation;
+import com.vanniktech.feature.preferences.PreferenceClickListener;
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtils;
 
-public final class TermsClickListener implements J4.c_2, Preference.c_2, o2.a_2 {
+public final class TermsClickListener implements J4.c_2, PreferenceClickListener, o2.a_2 {
     public final Object target;
 
     public TermsClickListener(Object target) {
@@ -34,7 +35,7 @@ public final class TermsClickListener implements J4.c_2, Preference.c_2, o2.a_2 
     @Override
     public void c(Preference preference) {
         BaseActivity activity = ContextUtils.findActivity((Context) this.target);
-        AnimationType animationType = AnimationType.NORMALLY;
+        UiAnimation animationType = UiAnimation.NORMALLY;
         Intent intent = new Intent(activity, TermsAndConditionsActivity.class).putExtra("arg-ui-animation-type", 0);
         o5.j_2.d(intent, "putExtra(...)");
         activity.startActivity(intent);

@@ -2,9 +2,9 @@ package app.billing;
 
 import com.vanniktech.elmebex.ElmeBexMainActivity;
 
-import logging.Logger;
+import app.actionsheet.ActivityUtilsKt;
+import app.logging.Logger;
 import app.shell.BillingProvider;
-import ui.Toasts;
 
 public final class UpsaleErrorHandler implements n5.l_2 {
     public final ElmeBexMainActivity activity;
@@ -20,7 +20,7 @@ public final class UpsaleErrorHandler implements n5.l_2 {
         Throwable error = (Throwable) value;
         ElmeBexMainActivity activity = this.activity;
         // The toast comes before the logger lookup, so it is shown even if logging fails.
-        Toasts.showErrorToast(activity, 2131886265);
+        ActivityUtilsKt.showToast(activity, 2131886265);
         Logger logger = BillingProvider.get(activity).logger();
         // offerPremium is logged so the failing upsale path can be told apart.
         String message = "Failed to upsale offerPremium=" + offerPremium;

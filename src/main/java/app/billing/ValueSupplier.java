@@ -12,7 +12,7 @@ public final class ValueSupplier implements n5.a_2 {
         switch (this.kind) {
             case 0: {
                 PremiumFeature.PremiumFeatureSerializer serializer = PremiumFeature.PremiumFeatureSerializer.INSTANCE;
-                N5.c_2 listSerializer = new N5.c_2<>();
+                N5.c_2 listSerializer = new N5.c_2<>(serializer);
                 return listSerializer;
             }
             default: {

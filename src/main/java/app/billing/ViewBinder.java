@@ -28,7 +28,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
-import app.actionsheet.DiffCallback;
+import app.actionsheet.ActionListAdapter;
+import app.actionsheet.ColorItem;
 import app.actionsheet.EmptyCallback;
 import app.actionsheet.MessageHelper;
 import app.actionsheet.ThemeUtils;
@@ -36,10 +37,7 @@ import app.adapter.Holder;
 import app.bindings.ColorListBinding;
 import app.colorpicker.ColorPickerState;
 import app.shell.BillingProvider;
-import app.core.IdSelector;
 import app.core.Labels;
-import app.delegates.DelegatingListAdapter;
-import app.delegates.ItemDelegate;
 import app.durations.DateFormats;
 import app.durations.DateUtils;
 import app.durations.FormatStyle;
@@ -100,7 +98,7 @@ public final class ViewBinder implements Function1 {
                 PurchaseService.PriceInfo priceInfo = (PurchaseService.PriceInfo) it;
                 PremiumPreference premiumPreference = (PremiumPreference) secondArg;
                 String title = premiumPreference.F_3.toString();
-                List<SkuEntry> skus = premiumPreference.skus;
+                List<PremiumFeature> skus = premiumPreference.skus;
                 Context context = premiumPreference.y;
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Intrinsics.checkNotNull(priceInfo);
@@ -119,10 +117,10 @@ public final class ViewBinder implements Function1 {
                 List colorItems = (List) it;
                 int colorPickerMarker = ColorPreferencePickerActivity.initMarker;
                 Intrinsics.checkNotNullParameter(colorItems, "it");
-                DiffCallback diffCallback = new DiffCallback(new IdSelector(3));
+                ActionListAdapter diffCallback = new ActionListAdapter(item -> String.valueOf(((ColorItem) item).color));
                 ColorPreferencePickerActivity colorPreferencePickerActivity = (ColorPreferencePickerActivity) firstArg;
-                ItemDelegate[] delegates = {colorPreferencePickerActivity.colorDelegate};
-                DelegatingListAdapter adapter = new DelegatingListAdapter<>(diffCallback, delegates);
+                P3.b_2[] delegates = {colorPreferencePickerActivity.colorDelegate};
+                P3.d_2 adapter = new P3.d_2<>(diffCallback, delegates);
                 ColorListBinding colorListBinding = (ColorListBinding) secondArg;
                 Holder holder = (Holder) thirdArg;
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(colorPreferencePickerActivity, ((ColorPickerState) holder.getItem()).spanCount);
@@ -138,15 +136,15 @@ public final class ViewBinder implements Function1 {
                 // RecordingItemBinding, and third the Context used for the today and yesterday
                 // strings.
                 List recordingItems = (List) it;
-                int journalMarker = ElmeBexView.initMarker;
+                int journalMarker = ElmeBexView.$stable;
                 Intrinsics.checkNotNullParameter(recordingItems, "it");
                 Recording recording = ((ElmeBexRecordingItem) ((Holder) firstArg).getItem()).recording;
-                I5.e_2 createdAt = recording.createdAt;
-                I5.j_2.Companion.getClass();
-                I5.h_2 createdDateTime = C1.e_2.f(createdAt, I5.j_2.a_2.a());
+                kotlinx.datetime.Instant createdAt = recording.recordedAt;
+                kotlinx.datetime.TimeZone.Companion.getClass();
+                kotlinx.datetime.LocalDateTime createdDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(createdAt, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 RecordingItemBinding binding = (RecordingItemBinding) secondArg;
                 TextView dateView = (PrimaryTextView) binding.dateView;
-                I5.f_2 createdDate = createdDateTime.e();
+                kotlinx.datetime.LocalDate createdDate = createdDateTime.getDate();
                 I5.a_2.a_3 clock = I5.a_2.a_3.a;
                 boolean isToday = createdDate.equals(DateUtils.today(clock));
                 Context itemContext = (Context) thirdArg;
@@ -155,10 +153,10 @@ public final class ViewBinder implements Function1 {
                 // the formatted date.
                 if (isToday) {
                     dateText = itemContext.getString(R.string.notes_timed_notes_today);
-                } else if (createdDateTime.e().equals(I5.g.c(DateUtils.today(clock), -(long) 1, new I5.c_2.c_3(1)))) {
+                } else if (createdDateTime.getDate().equals(kotlinx.datetime.LocalDateJvmKt.plus(DateUtils.today(clock), -(long) 1, new kotlinx.datetime.DateTimeUnit.DayBased(1)))) {
                     dateText = itemContext.getString(R.string.notes_timed_notes_yesterday);
                 } else {
-                    I5.f_2 date = createdDateTime.e();
+                    kotlinx.datetime.LocalDate date = createdDateTime.getDate();
                     DateFormats[] dateFormats = DateFormats.$VALUES;
                     dateText = TimeFormat.format(date);
                 }
@@ -166,7 +164,7 @@ public final class ViewBinder implements Function1 {
                 ElmeBexRecordingView recordingView = (ElmeBexRecordingView) binding.recordingView;
                 // The player is built only on first access. LazyThreadSafetyMode.NONE adds no
                 // synchronization, so every access must come from one thread.
-                Lazy mediaPlayer = H1.e_2.f(LazyThreadSafetyMode.NONE, new RecordingMediaPlayerFactory(recordingView, recording));
+                b5.d_2 mediaPlayer = H1.e_2.f(LazyThreadSafetyMode.NONE, new RecordingMediaPlayerFactory(recordingView, recording));
                 OH oh = recordingView.binding;
                 TextView durationView = (PrimaryTextView) oh.A;
                 Context viewContext = recordingView.getContext();
@@ -419,7 +417,7 @@ public final class ViewBinder implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(themingContext, "getContext(...)");
                 // Theming is resolved for the activity found through the view's context, and the
                 // same theming colors the button, icon and text.
-                Theming theming = BillingProvider.from(themingContext).theming(activity);
+                app.theme.Theme theming = BillingProvider.from(themingContext).theming(activity);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 // 0 is GradientDrawable.RECTANGLE. It is rounded by the primary button corner
                 // radius.

@@ -26,7 +26,7 @@ public final class ViewPaddingApplier implements J4.b_2, q1.b_2.a_2, J4.c_2, P.z
     @Override
     public Object apply(Object obj) {
         AmplitudeTickHandler p = (AmplitudeTickHandler) this.target;
-        return (E4.o_2) p.h(obj);
+        return (E4.o_2) p.invoke(obj);
     }
 
     /**

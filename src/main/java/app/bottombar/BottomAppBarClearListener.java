@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarInternals;
 
 public final class BottomAppBarClearListener extends AnimatorListenerAdapter {
     public final BottomAppBar bottomAppBar;
@@ -19,9 +20,9 @@ public final class BottomAppBarClearListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         BottomAppBar bottomAppBar = this.bottomAppBar;
-        int ignored = BottomAppBar.G0;
+        int ignored = BottomAppBarInternals.defStyleRes();
         // Only the end event acts here. Animator also calls onAnimationEnd after a cancel, so w0
         // is cleared in that case too.
-        bottomAppBar.w0 = null;
+        BottomAppBarInternals.setModeAnimator(bottomAppBar, null);
     }
 }

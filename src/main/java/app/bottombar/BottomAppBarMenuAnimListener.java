@@ -6,6 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarInternals;
 
 public final class BottomAppBarMenuAnimListener extends AnimatorListenerAdapter {
     /**
@@ -37,6 +38,6 @@ public final class BottomAppBarMenuAnimListener extends AnimatorListenerAdapter 
         }
         // Calls G again with the menu, mode and visibility fixed at construction, and false as the
         // last argument.
-        this.bottomAppBar.G(this.actionMenuView, this.animationMode, this.visible, false);
+        BottomAppBarInternals.translateActionMenuView(this.bottomAppBar, this.actionMenuView, this.animationMode, this.visible, false);
     }
 }

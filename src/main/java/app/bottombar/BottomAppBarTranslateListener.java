@@ -1,9 +1,10 @@
 package app.bottombar;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarInternals;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class BottomAppBarTranslateListener extends FloatingActionButton.a_2 {
+public final class BottomAppBarTranslateListener extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bottomAppBar;
     public final int translationOffset;
 
@@ -13,18 +14,18 @@ public final class BottomAppBarTranslateListener extends FloatingActionButton.a_
     }
 
     @Override // com.google.android.material.floatingactionbutton.FloatingActionButton.a_2
-    public void a(FloatingActionButton floatingActionButton) {
+    public void onHidden(FloatingActionButton floatingActionButton) {
         // The FAB is placed at the position the bar's D returns for translationOffset. The raw
         // offset is not used directly.
-        floatingActionButton.setTranslationX(this.bottomAppBar.D(this.translationOffset));
-        // The nested listener's b only reads BottomAppBar.G0 and has no other effect. It is
-        // registered through j with true.
-        floatingActionButton.j(new FloatingActionButton.a_2() {
+        floatingActionButton.setTranslationX(BottomAppBarInternals.getFabTranslationX(this.bottomAppBar, this.translationOffset));
+        // The nested listener's onShown only reads BottomAppBar.G0 and has no other effect. It is
+        // registered through show, which passes fromUser true.
+        floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override // com.google.android.material.floatingactionbutton.FloatingActionButton.a_2
-            public final void b() {
+            public final void onShown(FloatingActionButton fab) {
                 BottomAppBar bottomAppBar = BottomAppBarTranslateListener.this.bottomAppBar;
-                int ignored = BottomAppBar.G0;
+                int ignored = BottomAppBarInternals.defStyleRes();
             }
-        }, true);
+        });
     }
 }

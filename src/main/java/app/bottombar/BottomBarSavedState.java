@@ -1,9 +1,9 @@
 package app.bottombar;
 
 /**
- * Extends N2.e_2 with the cradle offsets and translation, stored as plain float fields.
+ * Extends EdgeTreatment with the cradle offsets and translation, stored as plain float fields.
  */
-public final class BottomBarSavedState extends N2.e_2 implements Cloneable {
+public final class BottomBarSavedState extends com.google.android.material.shape.EdgeTreatment implements Cloneable {
 
     public float cradleHorizontalOffset;
     public float cradleVerticalOffset;

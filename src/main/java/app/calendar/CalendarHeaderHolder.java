@@ -8,30 +8,30 @@ import com.vanniktech.ui.PrimaryTextView;
  */
 public final class CalendarHeaderHolder {
 
-    public final PrimaryTextView firstDay;
+    public final PrimaryTextView dayLabel1;
 
-    public final PrimaryTextView secondDay;
+    public final PrimaryTextView dayLabel2;
 
-    public final PrimaryTextView thirdDay;
+    public final PrimaryTextView dayLabel3;
 
-    public final PrimaryTextView fourthDay;
+    public final PrimaryTextView dayLabel4;
 
-    public final PrimaryTextView fifthDay;
+    public final PrimaryTextView dayLabel5;
 
-    public final PrimaryTextView sixthDay;
+    public final PrimaryTextView dayLabel6;
 
-    public final PrimaryTextView seventhDay;
+    public final PrimaryTextView dayLabel7;
 
     /**
      * The header view is accepted but not stored; only the seven labels are kept.
      */
     public CalendarHeaderHolder(CalendarHeaderView calendarHeaderView, PrimaryTextView firstDay, PrimaryTextView secondDay, PrimaryTextView thirdDay, PrimaryTextView fourthDay, PrimaryTextView fifthDay, PrimaryTextView sixthDay, PrimaryTextView seventhDay) {
-        this.firstDay = firstDay;
-        this.secondDay = secondDay;
-        this.thirdDay = thirdDay;
-        this.fourthDay = fourthDay;
-        this.fifthDay = fifthDay;
-        this.sixthDay = sixthDay;
-        this.seventhDay = seventhDay;
+        this.dayLabel1 = firstDay;
+        this.dayLabel2 = secondDay;
+        this.dayLabel3 = thirdDay;
+        this.dayLabel4 = fourthDay;
+        this.dayLabel5 = fifthDay;
+        this.dayLabel6 = sixthDay;
+        this.dayLabel7 = seventhDay;
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 import common.ServiceConnectionChecks;
 import common.TrackedConnection;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;

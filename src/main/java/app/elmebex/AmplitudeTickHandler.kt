@@ -1,10 +1,10 @@
 package app.elmebex
 
 import android.view.ViewGroup
+import androidx.transition.TransitionManager
 import app.callbacks.PurchaseCallback
 import com.vanniktech.feature.elmebex.R
 import com.vanniktech.feature.elmebex.ElmeBexView
-import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.min
@@ -28,18 +28,12 @@ class AmplitudeTickHandler(val kind: Int, val payload: Any?) : (Any?) -> Any? {
         val recSec = TimeUnit.MILLISECONDS.toSeconds(abs(sec)) + 1L
 
         val binding = view.binding
-        val container = binding.root.parent as ViewGroup
-        // Ends the transitions that are pending or running on the container.
-        G0.o_2.c.remove(container)
-        val transitions = G0.o_2.b().get(container)
-        if (transitions != null && !transitions.isEmpty()) {
-          val copy = ArrayList(transitions)
-          for (index in copy.size - 1 downTo 0) {
-            copy[index].n(container)
-          }
-        }
-        G0.o_2.a(container, null)
-        binding.root.text = view.context.resources.getQuantityString(R.plurals.recordingSeconds, recSec.toInt(), recSec)
+        val container = binding.button.parent as ViewGroup
+        // Ends the transitions that are pending or running on the container, then animates this
+        // change.
+        TransitionManager.endTransitions(container)
+        TransitionManager.beginDelayedTransition(container, null)
+        binding.button.text = view.context.resources.getQuantityString(R.plurals.recordingSeconds, recSec.toInt(), recSec)
         Unit
       }
       else -> {

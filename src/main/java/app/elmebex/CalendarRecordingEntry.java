@@ -1,14 +1,14 @@
 package app.elmebex;
 
 import calendar.entries.CalendarSummary;
-import I5.h_2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Equality and hash use only the recording. The range and weight are derived from it once, in the
  * constructor.
  */
 public final class CalendarRecordingEntry implements CalendarSummary {
-  public final h_2 timeline;
+  public final LocalDateTime timeline;
   public final Recording recording;
   public final long weight;
 
@@ -41,16 +41,16 @@ public final class CalendarRecordingEntry implements CalendarSummary {
   }
 
   @Override
-  public final h_2 getRange() {
+  public final LocalDateTime getRange() {
     return this.timeline;
   }
 
   public CalendarRecordingEntry(Recording recording) {
     o5.j_2.e(recording, "recording");
     this.recording = recording;
-    I5.j_2 source = I5.j_2.a_2.a();
+    kotlinx.datetime.TimeZone source = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
     // The range is fixed at construction, computed from recordedAt and the source obtained here.
-    h_2 timeline = C1.e_2.f(recording.recordedAt, source);
+    LocalDateTime timeline = kotlinx.datetime.TimeZoneKt.toLocalDateTime(recording.recordedAt, source);
     this.timeline = timeline;
     // Every entry weighs 1, so getLongestAmount always reports 1.
     this.weight = 1L;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
-import app.storage.RecordingFiles;
+import app.files.RecordingFiles;
 
 public final class DeleteRecordingClickListener implements View.OnClickListener {
   public final BaseActivity activity;
@@ -14,9 +14,9 @@ public final class DeleteRecordingClickListener implements View.OnClickListener 
   public final void onClick(View v) {
     final BaseActivity activity = this.activity;
     // Shares the fragment's recording file along with a string resource from the activity, then
-    // calls U on the fragment.
+    // dismisses the fragment.
     ActivityUtilsKt.shareFile(activity, null, RecordingFiles.getFile(activity, this.fragment.recording), activity.getString(2131886500), 1);
-    this.fragment.U();
+    this.fragment.dismiss();
   }
 
   public DeleteRecordingClickListener(BaseActivity activity, RecordingBottomSheetFragment fragment) {

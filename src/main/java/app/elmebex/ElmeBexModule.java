@@ -3,11 +3,14 @@ package app.elmebex;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.actionsheet.BaseActivity;
+
 import app.actionsheet.AccentColor;
 import app.actionsheet.ColorPreset;
 import app.adapters.DurationAdapter;
 import app.columns.AmplitudesAdapter;
 import app.database.SuccessJournalDatabaseImpl;
+import app.logging.Logger;
 import app.nightmode.NightModeManager;
 import app.nightmode.NightModeProvider;
 import app.notifications.DefaultNotifications;
@@ -16,6 +19,7 @@ import app.preferences.SkuPreferences;
 import app.repository.AppRepository;
 import app.shell.AppComponent;
 import app.shell.AppConfiguration;
+import app.shell.BillingProvider;
 import app.theme.Theme;
 import app.theme.ThemeBackground;
 
@@ -31,6 +35,42 @@ public final class ElmeBexModule extends AppComponent {
   public final AppRepository repository;
   public final SuccessJournalDatabaseImpl stateStore;
   public final ElmeBexPreferences preferences;
+  public final Logger logger = new Logger();
+
+  public static ElmeBexModule get(Context context) {
+    return BillingProvider.get(context);
+  }
+
+  public static ElmeBexModule component(Context context) {
+    return BillingProvider.get(context);
+  }
+
+  public final SuccessJournalDatabaseImpl getDatabase() {
+    return this.stateStore;
+  }
+
+  public final Logger logger() {
+    return this.logger;
+  }
+
+  /** Where errors that should not happen are reported: the logger. */
+  public final Logger errorReporter() {
+    return this.logger;
+  }
+
+  public final I5.a_2 clock() {
+    return this.clock;
+  }
+
+  /** The theme of an activity's screen. */
+  public final Theme systemStyle(BaseActivity activity) {
+    return createTheme(activity);
+  }
+
+  /** Another name of systemStyle. */
+  public final Theme colors(BaseActivity activity) {
+    return createTheme(activity);
+  }
 
   @Override
   public final AppConfiguration getAppConfiguration() {
@@ -58,7 +98,7 @@ public final class ElmeBexModule extends AppComponent {
     return this.clock;
   }
 
-  public ElmeBexModule(d1.d_2 db, SkuPreferences.ContextHolder context, AppConfiguration configuration) {
+  public ElmeBexModule(app.cash.sqldelight.db.SqlDriver db, SkuPreferences.ContextHolder context, AppConfiguration configuration) {
     super();
 
     NightModeManager themeProvider = NightModeManager.INSTANCE;
@@ -70,6 +110,7 @@ public final class ElmeBexModule extends AppComponent {
     this.clock = clock;
 
     Context appContext = context.context;
+    this.billingContext = appContext.getApplicationContext();
     // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
     SharedPreferences prefs =
         appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
@@ -118,5 +159,69 @@ public final class ElmeBexModule extends AppComponent {
     AccentColor themeColor = new AccentColor(defaultColor);
     ThemeBackground getBackground = settings.getBackground();
     return new Theme(defaultColor2, isDarkMode, themeColor, getBackground);
+  }
+
+  // Billing members.
+
+  private final Context billingContext;
+  private com.vanniktech.feature.billing.PurchaseService purchaseInteractor;
+
+  /**
+   * The purchase state of the app as a whole: whether the ads are removed, by buying that or
+   * premium. Created on first use.
+   */
+  public final synchronized com.vanniktech.feature.billing.PurchaseService getPurchaseInteractor() {
+    if (this.purchaseInteractor == null) {
+      final android.app.Application application = (android.app.Application) this.billingContext;
+      final app.billing2.BillingManager billingManager =
+          new app.billing2.BillingManager(application, new ads.tasks.ActionCallback(getClient()));
+      this.purchaseInteractor = new com.vanniktech.feature.billing.SkuBillingRepository(
+          application, billingManager, "remove_ads_in_app", "premium");
+    }
+    return this.purchaseInteractor;
+  }
+
+  /** What the billing code logs through. */
+  public final app.client.BillingClientHolder getClient() {
+    return new app.client.BillingClientHolder(this.logger);
+  }
+
+  /** The colours of an activity's screen. */
+  public final app.theme.ThemeColors getColors(final BaseActivity activity) {
+    return createTheme(activity);
+  }
+
+  /** The app's configuration. */
+  public final AppConfiguration config() {
+    return this.configuration;
+  }
+
+  public final AppConfiguration getConfig() {
+    return this.configuration;
+  }
+
+  /** This installation of the app, kept in the app's preferences. */
+  public final app.feedback.Installation installation() {
+    return new app.feedback.Installation(this.preferences.skuPreferences.preferences);
+  }
+
+  /** The theme of an activity's screen (another name of createTheme). */
+  public final Theme theming(final BaseActivity activity) {
+    return createTheme(activity);
+  }
+
+  /** The journal's settings (another name of getSettings). */
+  public final ElmeBexPreferences preferences() {
+    return this.preferences;
+  }
+
+  /** The theme of an activity's screen (another name of createTheme). */
+  public final Theme resolveTheme(final BaseActivity activity) {
+    return createTheme(activity);
+  }
+
+  /** The configuration the ads are made with: the app's. */
+  public final AppConfiguration adsConfig() {
+    return this.configuration;
   }
 }

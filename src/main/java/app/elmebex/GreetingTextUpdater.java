@@ -2,14 +2,16 @@ package app.elmebex;
 
 import android.widget.TextView;
 
+import app.databinding.ItemGreetingBinding;
+
 import com.vanniktech.ui.PrimaryTextView;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
 public final class GreetingTextUpdater implements n5.l_2 {
-  public final W1.o_2 binding;
+  public final ItemGreetingBinding binding;
   public final Q3.a_2 greetingState;
 
   /**
@@ -21,8 +23,8 @@ public final class GreetingTextUpdater implements n5.l_2 {
     int dayTimeHello;
     int dayTimeDescription;
     o5.j_2.e((List) list, "it");
-    W1.o_2 binding = this.binding;
-    TextView textView = (PrimaryTextView) binding.y;
+    ItemGreetingBinding binding = this.binding;
+    TextView textView = (PrimaryTextView) binding.greeting;
     LocalDateTime now = LocalDateTime.now();
     int h = now.getHour();
     // Hours 4–11 and 12–17 each get their own greeting. Hours 18–23 and 0–3 share the third, so 3
@@ -46,12 +48,12 @@ public final class GreetingTextUpdater implements n5.l_2 {
       dayTimeDescription = 2131886519;
     }
 
-    ((PrimaryTextView)binding.z).setText(dayTimeDescription);
+    ((PrimaryTextView)binding.description).setText(dayTimeDescription);
 
     return b5.v_2.a;
   }
 
-  public GreetingTextUpdater(W1.o_2 binding, Q3.a_2 greetingState) {
+  public GreetingTextUpdater(ItemGreetingBinding binding, Q3.a_2 greetingState) {
     this.binding = binding;
     this.greetingState = greetingState;
   }

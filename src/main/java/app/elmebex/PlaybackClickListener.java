@@ -9,6 +9,10 @@ import com.google.android.gms.internal.ads.OH;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
 import com.vanniktech.ui.TextIconView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -51,14 +55,10 @@ public final class PlaybackClickListener implements View.OnClickListener {
       } else {
         // Starts at 0 ms with a 16 ms period, matching the 16 ms units that PlaybackProgressTicker
         // counts.
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        E4.j_2 scheduler = Y4.a_2.a;
-        H1.g.b(unit, "unit is null");
-        H1.g.b(scheduler, "scheduler is null");
-
         // Ticks every 16 ms to advance the waveform progress while playing.
-        H1.e_2.h(disposable, H1.e_2.j(new R4.n_2(Math.max(0L, 0L), Math.max(0L, 16L), scheduler).h(G4.a_2.a()),
-            new PlaybackProgressTicker(pendingPosition, positionRef, view, recording, (b5.d_2) playerLazy)));
+        PlaybackProgressTicker ticker = new PlaybackProgressTicker(pendingPosition, positionRef, view, recording, (b5.d_2) playerLazy);
+        H1.e_2.h(disposable, Observable.interval(0L, 16L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(ticker::h));
         ((MediaPlayer)((b5.d_2)playerLazy).getValue()).start();
       }
     }

@@ -2,7 +2,7 @@ package app.elmebex;
 
 import app.adapters.DurationAdapter;
 import app.columns.AmplitudesAdapter;
-import I5.e_2;
+import kotlinx.datetime.Instant;
 import v5.a_2;
 
 /**
@@ -12,7 +12,7 @@ public final class Recording {
   public final Amplitudes amplitudes;
   public final String id;
   public final String path;
-  public final e_2 recordedAt;
+  public final Instant recordedAt;
   public final long duration;
 
   @Override
@@ -24,9 +24,8 @@ public final class Recording {
   @Override
   public final int hashCode() {
     int i = this.id.hashCode() * 31;
-    // Folds id, recordedAt.y, path, duration and amplitudes with multiplier 31. Equal recordedAt
-    // values need equally hashing y for this to agree with equals.
-    int b = G0.k_2.b((this.recordedAt.y.hashCode() + i) * 31, 31, this.path);
+    // Folds id, recordedAt, path, duration and amplitudes with multiplier 31.
+    int b = ((this.recordedAt.hashCode() + i) * 31 + this.path.hashCode()) * 31;
     long duration = this.duration;
     // The long duration is folded to an int by XOR of its high and low 32 bits.
     return this.amplitudes.values.hashCode() + ((int) (duration ^ duration >>> 32) + b) * 31;
@@ -57,7 +56,7 @@ public final class Recording {
     return b;
   }
 
-  public Recording(String id, e_2 recordedAt, String path, long duration, Amplitudes amplitudes) {
+  public Recording(String id, Instant recordedAt, String path, long duration, Amplitudes amplitudes) {
     super();
     this.id = id;
     this.recordedAt = recordedAt;

@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import app.actionsheet.BaseActivity
 import app.actionsheet.ExpandOnShowListener
-import app.actionsheet.toBaseActivity
-import app.extensions.recordingFile
+import app.files.RecordingFiles
 import app.feature.applyColor
 import app.feature.featureComponent
 import app.time.formatDate
@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vanniktech.feature.elmebex.R
 import com.vanniktech.ui.PrimaryTextView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -34,15 +35,15 @@ class RecordingBottomSheetFragment : BottomSheetDialogFragment() {
    */
   lateinit var recording: Recording
 
-  override fun B() {
-    super.B()
+  override fun onDestroy() {
+    super.onDestroy()
 
     disposables.d()
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val bottomSheetDialog = super.onCreateDialog(savedInstanceState)
-    val activity = toBaseActivity(K())
+    val activity = requireActivity() as BaseActivity
 
     val sheetView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_recording, null, false) as LinearLayout
 
@@ -77,13 +78,18 @@ class RecordingBottomSheetFragment : BottomSheetDialogFragment() {
       }
     }
 
-    delete.setOnClickListener(RecordingActionClickListener(activity, this))
+    delete.setOnClickListener(RecordingSheetClickListener(activity, this))
 
-    dateView.setOnClickListener(RecordingSheetClickListener(activity, this))
+    dateView.setOnClickListener(DeleteRecordingClickListener(activity, this))
 
     bottomSheet.setOnShowListener(ExpandOnShowListener(bottomSheet))
 
     return bottomSheetDialog
+  }
+
+  /** Runs deleteAndDismiss in the activity's lifecycle. */
+  fun launchDeleteAndDismiss(activity: BaseActivity) {
+    activity.lifecycleScope.launch { deleteAndDismiss(activity) }
   }
 
   /** Deletes the recording's file and database row off the main thread, then dismisses the sheet. */
@@ -91,9 +97,9 @@ class RecordingBottomSheetFragment : BottomSheetDialogFragment() {
     // The file and the row are both removed on the IO dispatcher. U runs only after both finish,
     // back on the caller's context.
     withContext(Dispatchers.IO) {
-      recordingFile(activity, recording).delete()
+      RecordingFiles.getFile(activity, recording).delete()
       elmeBex(activity).database.recordingQueries.deleteById(recording.id)
     }
-    U()
+    dismiss()
   }
 }

@@ -10,12 +10,12 @@ public final class RecordingDetailsClickListener implements View.OnClickListener
 
   @Override
   public final void onClick(View v) {
-    // A new sheet is made per click. The recording is set before T is called with tag
+    // A new sheet is made per click. The recording is set before it is shown with tag
     // "BottomSheetRecording".
     RecordingBottomSheetFragment fragment = new RecordingBottomSheetFragment();
     o5.j_2.e(recording, "recording");
     fragment.recording = recording;
-    fragment.T(activity.w(), "BottomSheetRecording");
+    fragment.show(activity.getSupportFragmentManager(), "BottomSheetRecording");
   }
 
   public RecordingDetailsClickListener(Recording recording, BaseActivity activity) {

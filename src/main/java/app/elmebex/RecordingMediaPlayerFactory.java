@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import app.storage.RecordingFiles;
+import app.files.RecordingFiles;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
 
 public final class RecordingMediaPlayerFactory implements n5.a_2 {

@@ -9,10 +9,10 @@ public final class RecordingQueriesUpsertContinuation extends g5.c_2 {
   @Override
   public final Object o(Object result) {
     this.result = result;
-    // The sign bit of label marks a resumption before re-entering upsert with this object and a
+    // The sign bit of label marks a resumption before re-entering insert with this object and a
     // null argument.
     this.label |= Integer.MIN_VALUE;
-    return this.queries.upsert(null, this);
+    return this.queries.insert(null, this);
   }
 
   public RecordingQueriesUpsertContinuation(RecordingQueries queries, g5.c_2 completion) {

@@ -10,9 +10,8 @@ public final class RecordingSheetClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Each click hands C1.f_2.i a new DeleteAndDismissCoroutine, built for this fragment and
-    // activity.
-    C1.f_2.i(V1.a_2.b(this.activity), null, null, new RecordingBottomSheetFragment.DeleteAndDismissCoroutine(null, this.fragment, this.activity), 3);
+    // Each click launches a new delete-and-dismiss in the activity's lifecycle.
+    this.fragment.launchDeleteAndDismiss(this.activity);
   }
 
   public RecordingSheetClickListener(BaseActivity activity, RecordingBottomSheetFragment fragment) {

@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
 import android.os.PowerManager
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
 import com.vanniktech.logging.FileLoggingTree
 import errors.ExceptionHandler
@@ -153,28 +154,11 @@ Device: ${Build.MODEL} (${Build.MANUFACTURER}/${Build.BRAND})
     }
 
     @JvmStatic
-    fun applyLocale(locale: Locale?) {
+    fun setLocales(locale: Locale?) {
       val locales = if (locale == null) L.f_2.b else L.f_2.a(locale)
       // On API 33+, the system locale manager stores the locales and nothing is kept locally. If
       // no manager is available, the call does nothing.
-      if (Build.VERSION.SDK_INT >= 33) {
-        val localeManager = f.g.i()
-        if (localeManager != null) {
-          f.g.b_2.b(localeManager, f.g.a_2.a(locales.a.a()))
-          return
-        }
-      } else if (locales != f.g.A) {
-        synchronized(f.g.F) {
-          f.g.A = locales
-          // Notify every live delegate about the changed locales.
-          val iterator = f.g.E_3.a_2()
-          while (iterator.hasNext()) {
-            val delegate = (iterator.next() as WeakReference<*>).get() as f.g?
-            delegate?.d()
-          }
-          return
-        }
-      }
+      AppCompatDelegate.setApplicationLocales(locales)
     }
 
     /** Escapes the bytes C-style, writing non-printable values as octal. */

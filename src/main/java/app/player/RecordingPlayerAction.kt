@@ -6,33 +6,33 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import app.actionsheet.ActivityUtilsKt
 import app.shell.BillingProvider
-import calendar.CalendarEntries
-import com.vanniktech.feature.elmebex.CalendarElmeBexRecordingEntry
+import calendar.entries.CalendarEntryDay
+import app.elmebex.CalendarRecordingEntry
 import app.elmebex.ElmeBexModule
 import com.vanniktech.elmebex.ElmeBexCalendarActivity
 import com.vanniktech.ui.CheckBox
 import databinding.CheckBoxBinding
 import playback.CompletionListener
 import playback.ErrorListener
-import recordings.RecordingFiles
+import app.files.RecordingFiles
 
 class RecordingPlayerAction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?) -> Any? {
   override fun invoke(value: Any?): Any? {
     // id 0 binds a checkbox item. Any other id plays the first recording entry.
     return when (id) {
       0 -> {
-        val scope = value as Q3.a_2
+        val scope = value as Q3.a_2<*>
         val rootView = scope.a ?: throw NullPointerException("rootView")
         val binding = CheckBoxBinding(rootView as CheckBox)
         scope.r(CheckBoxItemBinder(binding, scope, target as CheckBoxItemListener))
         Unit
       }
       else -> {
-        val entries = value as CalendarEntries
+        val entries = value as CalendarEntryDay
         // first() throws when entries is empty.
-        val entry = entries.entries.first() as CalendarElmeBexRecordingEntry
+        val entry = entries.sessions.first() as CalendarRecordingEntry
         val context: Context = target as ElmeBexCalendarActivity
-        val file = RecordingFiles.fileFor(context, entry.recording)
+        val file = RecordingFiles.getFile(context, entry.recording)
         // Any failure while building or preparing the player, such as a missing file, is logged
         // and gives null. The user then gets a toast instead.
         val player: MediaPlayer? =

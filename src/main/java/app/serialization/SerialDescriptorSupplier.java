@@ -18,7 +18,7 @@ public final class SerialDescriptorSupplier implements n5.a_2 {
      */
     @Override
     public final Object a() {
-        M5.b_2.a_2 kind = M5.b_2.a_2.a;
+        kotlinx.serialization.descriptors.PolymorphicKind.SEALED kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
         M5.d_2[] typeParameters = new M5.d_2[0];
         UiActionHandler builder = new UiActionHandler(0, sealedInfo);
 

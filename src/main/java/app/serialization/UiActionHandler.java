@@ -1,15 +1,10 @@
 package app.serialization;
 
-import M5.k_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import N5.V_2;
 
-import R4.n_2;
-import R4.p_2;
 
-import app.billing.DelegateAdapter;
-import app.billing.HttpUploader;
-import app.billing.PurchaseStateFunction;
 import app.files.RecordingFiles;
 import app.recording.RecordingFormat;
 import app.shell.BillingProvider;
@@ -24,17 +19,24 @@ import app.elmebex.ElmeBexSettingsClickListener;
 import app.elmebex.ElmeBexViewRefresher;
 import app.ui.Messages;
 
-import E4.f_2;
 
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import kotlinx.datetime.Instant;
+
+import permissions.Permission;
+
 import b5.v_2;
 
 import c5.r_2;
 
-import com.google.android.gms.internal.ads.X00;
 import com.google.android.material.snackbar.Snackbar;
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.billing.SkuStore;
@@ -73,7 +75,7 @@ public final class UiActionHandler implements l_2 {
                     SheetLayout sealedInfo = (SheetLayout) target;
                     // The value descriptor is named after the sealed base class;
                     // SerializerFunction kind 0 adds one element per variant.
-                    M5.d_2 valueDescriptor = M5.j_2.b("kotlinx.serialization.Sealed<" + sealedInfo.baseClass.b() + '>', k_2.a_2.a, new M5.d_2[0], new SerializerFunction(0, sealedInfo));
+                    M5.d_2 valueDescriptor = M5.j_2.b("kotlinx.serialization.Sealed<" + sealedInfo.baseClass.getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new M5.d_2[0], new SerializerFunction(0, sealedInfo));
                     builder.a("value", valueDescriptor);
                     return v_2.a;
 
@@ -92,27 +94,27 @@ public final class UiActionHandler implements l_2 {
                     j_2.e(it, "it");
                     return j_2.a(it.getSku(), ((SkuStore) target).sku);
                 default:
-                    u4.b_2 permission = (u4.b_2) param;
+                    Permission permission = (Permission) param;
                     j_2.e(permission, "permission");
-                    u4.b_2.a_2 permissionState = permission.b();
+                    Permission.State permissionState = permission.state();
                     j_2.d(permissionState, "state(...)");
                     ElmeBexView _this = (ElmeBexView) target;
                     // A running recorder makes this call stop recording, whatever the permission
                     // state.
                     if (_this.recorder != null) {
                         _this.finishRecording();
-                    } else if (permissionState == u4.b_2.a_2.GRANTED) {
-                        _this.binding.recordButton.setIconResource(2131165472);
+                    } else if (permissionState == Permission.State.GRANTED) {
+                        _this.binding.button.setIconResource(2131165472);
                         String recordingId = UUID.randomUUID().toString();
                         j_2.d(recordingId, "toString(...)");
                         Context context = _this.getContext();
                         j_2.d(context, "getContext(...)");
-                        I5.e_2 recordingsDir = ElmeBexComponent.get(context).clock.a();
+                        Instant recordingsDir = ElmeBexComponent.get(context).clock.a();
                         RecordingFormat format = RecordingFormat.MP3;
-                        String relativePath = "recordings/" + ElmeBexComponent.get(_this.getContext()).clock.a().f();
+                        String relativePath = "recordings/" + ElmeBexComponent.get(_this.getContext()).clock.a().toEpochMilliseconds();
                         String extension = format.extension;
                         String relativePath2 = !h_2.t(relativePath, extension, false)
-                                ? androidx.datastore.preferences.protobuf.e_2.b(relativePath, ".", extension) : relativePath;
+                                ? relativePath + "." + extension : relativePath;
                         Amplitudes INITIAL_AMPLITUDES = new Amplitudes(r_2.y);
                         // Must be set before setOutputFile, which takes its output path from this
                         // recording.
@@ -128,7 +130,7 @@ public final class UiActionHandler implements l_2 {
                         if (Build.VERSION.SDK_INT < 31) {
                             recorder = new MediaRecorder();
                         } else {
-                            recorder = X00.a(_this.getContext());
+                            recorder = new MediaRecorder(_this.getContext());
                         }
 
                         // Order matters: the audio source comes before the output format, and the
@@ -153,39 +155,29 @@ public final class UiActionHandler implements l_2 {
                         // Assigned only after start() succeeds, so a failure leaves recorder null
                         // and the next call starts over.
                         _this.recorder = recorder;
-                        TimeUnit unit = TimeUnit.MILLISECONDS;
-                        E4.j_2 scheduler = Y4.a_2.a;
-                        TimeUnit timeUnit = unit;
-                        E4.j_2 scheduler2 = scheduler;
-                        H1.g.b(timeUnit, "unit is null");
-                        H1.g.b(scheduler2, "scheduler is null");
-                        long delay = 0L;
-                        long startDelay = Math.max(delay, delay);
-                        // Ticks start at once and repeat every 100 ms, ten per second.
-                        long interval = Math.max(0L, 100L);
-                        E4.j_2 scheduler3 = scheduler2;
-                        n_2 timer = new n_2(startDelay, interval, scheduler3);
+                        // Ticks start at once and repeat every 100 ms, ten per second, until the
+                        // maximum recording length is reached.
                         ElmeBexMapper mapper = new ElmeBexMapper(0);
-                        p_2 input = new p_2<>(timer, new U.d_2(3, mapper));
-                        f_2 stream = input.h(G4.a_2.a());
                         AmplitudeTickHandler tickHandler = new AmplitudeTickHandler(0, _this);
                         ElmeBexViewRefresher refresher = new ElmeBexViewRefresher(0, _this, ElmeBexView.class, "finishRecording", "finishRecording()V", 0);
                         // Completion of the tick stream calls finishRecording.
-                        J4.a_2 onComplete = refresher::a;
-                        N4.e_2 subscriber = new N4.e_2(new HttpUploader(new r4.c_2(1, tickHandler, l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0)), new DelegateAdapter(new PurchaseStateFunction(2)), onComplete);
-                        stream.d(subscriber);
-                        H1.e_2.h(_this.disposables, subscriber);
-                    } else if (permissionState == u4.b_2.a_2.DENIED_NOT_SHOWN) {
+                        Disposable subscriber = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                                .map(tick -> (Long) mapper.h(tick))
+                                .takeUntil(elapsed -> elapsed >= ElmeBexView.MAX_RECORDING_MILLIS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(tickHandler::invoke, error -> new ElmeBexMapper(1).h(error), refresher::a);
+                        _this.disposables.add(subscriber);
+                    } else if (permissionState == Permission.State.DENIED_NOT_SHOWN) {
                         // DENIED_NOT_SHOWN offers the help action, while DENIED below offers the
                         // settings action.
-                        Snackbar make = Snackbar.g(_this, 2131886441);
-                        make.h(new ElmeBexHelpClickListener(_this));
-                        make.i();
-                    } else if (permissionState == u4.b_2.a_2.DENIED) {
-                        Snackbar make = Snackbar.g(_this, 2131886440);
-                        make.h(new ElmeBexSettingsClickListener(_this));
-                        make.i();
-                    } else if (permissionState == u4.b_2.a_2.REVOKED_BY_POLICY) {
+                        Snackbar make = Snackbar.make(_this, 2131886441, Snackbar.LENGTH_LONG);
+                        make.setAction(com.vanniktech.feature.elmebex.R.string.elmebex_settings, new ElmeBexHelpClickListener(_this));
+                        make.show();
+                    } else if (permissionState == Permission.State.DENIED) {
+                        Snackbar make = Snackbar.make(_this, 2131886440, Snackbar.LENGTH_LONG);
+                        make.setAction(com.vanniktech.feature.elmebex.R.string.elmebex_settings, new ElmeBexSettingsClickListener(_this));
+                        make.show();
+                    } else if (permissionState == Permission.State.REVOKED_BY_POLICY) {
                         // Policy revocation shows a plain message with no action.
                         Context context4 = _this.getContext();
                         j_2.d(context4, "getContext(...)");
@@ -193,7 +185,7 @@ public final class UiActionHandler implements l_2 {
                     } else {
                         // Any other state fails fast, and the message names both values read from
                         // the permission.
-                        String message = ("Unknown state " + permission.a() + ' ' + permission.b()).toString();
+                        String message = ("Unknown state " + permission.name() + ' ' + permission.state()).toString();
                         throw new IllegalStateException(message);
                     }
 

@@ -2,17 +2,15 @@ package app.shell;
 
 import app.elmebex.ElmeBexComponent;
 
+import app.nightmode.NightModeProvider;
+
+import app.notifications.Notifications;
+
+import app.repository.AppRepository;
+
 import basics.LazyMode;
 
-import data.Repository;
-
 import helpers.Utils;
-
-import notify.Notifications;
-
-import scheduling.Scheduler;
-
-import styling.ThemeRequest;
 
 import theme.ThemeSpec;
 
@@ -23,15 +21,15 @@ public abstract class AppComponent {
      */
     public final Object configHolder = Utils.lazy(LazyMode.NONE, new DeferredSupplier(0, this));
 
-    public abstract ThemeSpec createTheme(ThemeRequest themeRequest);
+    public abstract ThemeSpec createTheme(NightModeProvider nightModeProvider);
 
     public abstract AppConfiguration getAppConfiguration();
 
     public abstract Notifications getNotifications();
 
-    public abstract Repository getRepository();
+    public abstract AppRepository getRepository();
 
-    public abstract Scheduler getScheduler();
+    public abstract I5.a_2 getScheduler();
 
     public abstract ElmeBexComponent getSettings();
 }

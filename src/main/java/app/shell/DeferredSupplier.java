@@ -10,9 +10,7 @@ import helpers.Utils;
 
 import permissions.Permissions;
 
-import presenters.RecorderPresenter;
 
-import recording.Recorder;
 
 /**
  * Kind 0 builds settings from an AppComponent. Any other kind needs a ElmeBexView as its
@@ -35,10 +33,10 @@ public final class DeferredSupplier implements Supplier {
             default:
                 ElmeBexView view = (ElmeBexView) this.target;
                 int count = ElmeBexView.INITIAL_COUNT;
-                // The audio permission request is tied to the view's composite disposable. The
-                // presenter is returned without waiting for the permission result.
+                // The audio permission request is tied to the view's composite disposable. This
+                // returns without waiting for the permission result.
                 Utils.addTo(view.getCompositeDisposable(), Utils.subscribeWith(Permissions.from(view.getContext()).request("android.permission.RECORD_AUDIO"), new UiActionHandler(3, view)));
-                return new RecorderPresenter(Recorder.defaultConfig);
+                return b5.v_2.a;
         }
     }
 }

@@ -1,20 +1,12 @@
 package app.shell;
 
-import Messages.InsetsPadding;
-
-import collectionutil.ArrayOps;
 import collectionutil.ListOps;
-
-import config.Defaults;
-
-import format.Joiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import textutil.StringMatch;
 import textutil.StringOps;
 
 /**
@@ -45,27 +37,26 @@ public final class PartJoiner {
                 // becomes "x".
                 String withoutPrefix = StringOps.removePrefix(trimmed, StringOps.trim(separator).toString());
                 String trimmedSeparator = StringOps.trim(separator).toString();
-                if (StringMatch.endsWith(withoutPrefix, trimmedSeparator, false)) {
+                if (withoutPrefix.endsWith(trimmedSeparator)) {
                     withoutPrefix = withoutPrefix.substring(0, withoutPrefix.length() - trimmedSeparator.length());
                 }
                 cleaned = StringOps.trimEnd(withoutPrefix).toString();
             } else {
                 cleaned = null;
             }
-            int defaultValue = Defaults.value;
             // Null and blank parts are dropped, so they never produce doubled separators.
             if (cleaned == null || StringOps.isBlank(cleaned)) {
                 cleaned = null;
             }
             if (cleaned != null) {
-                formatted = InsetsPadding.format(cleaned, "");
+                formatted = cleaned;
             }
             if (formatted != null) {
                 arrayList.add(formatted);
             }
         }
-        // Every style except SPACE joins with the untrimmed separator.
-        if (separatorStyle != Separator.SPACE) {
+        // Every style except PARENTHESIS joins with the untrimmed separator.
+        if (separatorStyle != Separator.PARENTHESIS) {
             return ListOps.joinToString(arrayList, separator, null, null, null, 62);
         }
         if (arrayList.isEmpty()) {
@@ -78,16 +69,16 @@ public final class PartJoiner {
             String previous = (String) listIterator.previous();
             // Walking backwards builds the innermost part first. For a, b, c: "c", then "b (c)",
             // then "a (b (c))". A blank tail adds no parentheses.
-            result = InsetsPadding.format(previous, StringOps.isBlank(result) ? "" : Joiner.join(" (", result, ")"));
+            result = previous + (StringOps.isBlank(result) ? "" : " (" + result + ")");
         }
         return result;
     }
 
     public final String joinWithDash(String... strings) {
-        return join(this, Separator.DASH, ListOps.toList(ArrayOps.asList(strings)));
+        return join(this, Separator.DASH, ListOps.toList(java.util.Arrays.asList(strings)));
     }
 
     public final String joinWithBlankLines(String... strings) {
-        return join(this, Separator.DOUBLE_NEW_LINE, ListOps.toList(ArrayOps.asList(strings)));
+        return join(this, Separator.DOUBLE_NEW_LINE, ListOps.toList(java.util.Arrays.asList(strings)));
     }
 }

@@ -3,13 +3,9 @@ package app.shell;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adapters.AdapterScope;
-
 import app.actionsheet.ColorValue;
 
-import basics.NoBranchMatchedException;
 import basics.ValuePair;
-import basics.VoidValue;
 
 import calendar.entries.MonthEntryBinder;
 
@@ -23,9 +19,9 @@ import functions.BillingConsumer;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import Strings.AdLoader;
+import app.shared.TitleBinding;
 
-import views.ViewHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves several converters. The kind fixed at construction selects the branch, and obj
@@ -62,26 +58,26 @@ public final class SwitchFunction1 implements BillingConsumer {
                 } else if (ordinal == 2) {
                     messageRes = 2131886118;
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new ValuePair(result, Integer.valueOf(messageRes));
             case 2:
-                AdapterScope adapterScope = (AdapterScope) obj;
-                View view = adapterScope.itemView;
+                Q3.a_2<?> adapterScope = (Q3.a_2<?>) obj;
+                View view = adapterScope.a;
                 // i always holds the ID currently being looked up, so the exception names the
                 // first view that is missing.
                 int i = 2131296819;
-                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewHelper.findChildViewById(view, 2131296819);
+                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewBindings.findChildViewById(view, 2131296819);
                 if (secondaryTextView != null) {
                     i = 2131296858;
-                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewHelper.findChildViewById(view, 2131296858);
+                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131296858);
                     if (primaryTextView != null) {
                         LinearLayout rootLayout = (LinearLayout) view;
-                        AdLoader adLoader = new AdLoader(secondaryTextView, primaryTextView);
+                        TitleBinding adLoader = new TitleBinding(secondaryTextView, primaryTextView);
                         // Binding happens only once both child views are found. Otherwise
                         // execution falls through to the throw.
-                        adapterScope.bind(new MonthEntryBinder(adLoader, adapterScope));
-                        return VoidValue.INSTANCE;
+                        adapterScope.r(new MonthEntryBinder(adLoader, adapterScope));
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

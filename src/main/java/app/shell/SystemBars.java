@@ -50,9 +50,9 @@ public final class SystemBars {
     }
 
     /**
-     * The color argument only reaches the navigation bar. Status icons are light exactly when the
-     * theme is not dark. Navigation icons are light when the theme's text color resolves to a
-     * light color.
+     * The color argument only reaches the navigation bar. The status bar gets dark icons exactly
+     * when the theme is not dark. The navigation bar gets dark icons when the theme's text color
+     * resolves to a dark color.
      */
     public static final void applyBarColors(Window window, int color, ThemeSpec theme) {
         int statusBarColor = theme.barColors.resolve(theme.dark);
@@ -60,7 +60,7 @@ public final class SystemBars {
         boolean dark = theme.dark;
         ColorToken secondaryToken = ColorToken.COLOR_SECONDARY;
         boolean lightStatus = !dark;
-        boolean lightNav = ColorValue.isLight(colorScheme.textColor.resolve(dark));
+        boolean lightNav = !ColorValue.isLight(colorScheme.textColor.resolve(dark));
         View decorView = window.getDecorView();
         DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;

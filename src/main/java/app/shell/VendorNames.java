@@ -8,6 +8,6 @@ public final class VendorNames {
 
     static {
         defaultIndex = 0;
-        listutil.Arrays.of(new String[]{"samsung", "oneplus", "huawei", "xiaomi", "meizu", "asus", "wiko", "lenovo", "oppo", "vivo", "realme", "blackview", "sony", "unihertz", "google", "htc"});
+        java.util.Arrays.asList(new String[]{"samsung", "oneplus", "huawei", "xiaomi", "meizu", "asus", "wiko", "lenovo", "oppo", "vivo", "realme", "blackview", "sony", "unihertz", "google", "htc"});
     }
 }

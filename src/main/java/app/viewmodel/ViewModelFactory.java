@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 /**
  * Builds only model classes listed in initializers. The single-argument create always throws, so
@@ -21,14 +21,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelInitializer<?>[] initializers = this.initializers;
-        z_2 viewModel = null;
-        // Every initializer is checked. A match on modelClass yields a new z_2, and a later match
+        SavedStateHandlesVM viewModel = null;
+        // Every initializer is checked. A match on modelClass yields a new SavedStateHandlesVM, and a later match
         // replaces an earlier one.
         for (ViewModelInitializer<?> initializer : initializers) {
             if (initializer.viewModelClass.equals(modelClass)) {
-                viewModel = new z_2();
+                viewModel = new SavedStateHandlesVM();
             }
         }
         // Also reached when the initializers array is empty.

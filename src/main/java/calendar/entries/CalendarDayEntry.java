@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type. Two instances are equal when localDate, longestAmount and items all match.
  */
 public final class CalendarDayEntry {
-    public final I5.f_2 localDate;
+    public final kotlinx.datetime.LocalDate localDate;
     public final long longestAmount;
     public final List<Object> items;
 
-    public CalendarDayEntry(I5.f_2 localDate, long longestAmount, List<? extends Object> items) {
+    public CalendarDayEntry(kotlinx.datetime.LocalDate localDate, long longestAmount, List<? extends Object> items) {
         Intrinsics.checkNotNullParameter(localDate, "localDate");
         Intrinsics.checkNotNullParameter(items, "items");
         this.localDate = localDate;
@@ -42,7 +42,7 @@ public final class CalendarDayEntry {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.localDate.y.hashCode() * 31;
+        int hashCode = this.localDate.hashCode() * 31;
         long amount = this.longestAmount;
         // The long is folded to an int by XORing its high and low halves. For example,
         // 0x1_00000005 folds to 1 ^ 5 = 4.

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A day cell. Its id comes only from localDate, so two days with the same date share an id.
  */
 public final class CalendarEntryDay implements CalendarEntry {
-  public final I5.f_2 localDate;
+  public final kotlinx.datetime.LocalDate localDate;
   public final List<Object> sessions;
   public final float strength;
   public final long longestAmount;
   public final boolean isToday;
   public final String id;
 
-  public CalendarEntryDay(I5.f_2 localDate, List sessions, float strength, long longestAmount, boolean isToday) {
+  public CalendarEntryDay(kotlinx.datetime.LocalDate localDate, List sessions, float strength, long longestAmount, boolean isToday) {
     // Concatenation never yields null, so the id check below cannot fail. A null localDate would
     // give "null-day".
     String id = localDate + "-day";
@@ -64,7 +64,7 @@ public final class CalendarEntryDay implements CalendarEntry {
 
   @Override
   public final int hashCode() {
-    int hashCode = ((((this.localDate.y.hashCode() * 31) + this.sessions.hashCode()) * 31) + Float.floatToIntBits(this.strength)) * 31;
+    int hashCode = ((((this.localDate.hashCode() * 31) + this.sessions.hashCode()) * 31) + Float.floatToIntBits(this.strength)) * 31;
     long amount = this.longestAmount;
     // 1231 and 1237 are the Boolean.hashCode values for true and false.
     return ((((hashCode + ((int) (amount ^ (amount >>> 32)))) * 31) + (this.isToday ? 1231 : 1237)) * 31) + this.id.hashCode();

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * "<date>-gap-1".
  */
 public final class CalendarEntryGap implements CalendarEntry {
-    public final I5.f_2 localDate;
+    public final kotlinx.datetime.LocalDate localDate;
     public final int index;
     public final String id;
 
-    public CalendarEntryGap(I5.f_2 localDate, int index) {
+    public CalendarEntryGap(kotlinx.datetime.LocalDate localDate, int index) {
         // The "-gap-" infix keeps these ids apart from the day, month and year ids for the same
         // date.
         String id = localDate + "-gap-" + index;
@@ -46,7 +46,7 @@ public final class CalendarEntryGap implements CalendarEntry {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode() + ((((this.localDate.y.hashCode() * 31) + this.index) * 31));
+        return this.id.hashCode() + ((((this.localDate.hashCode() * 31) + this.index) * 31));
     }
 
     @Override

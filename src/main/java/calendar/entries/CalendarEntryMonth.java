@@ -3,14 +3,14 @@ package calendar.entries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarEntryMonth implements CalendarEntry {
-  public final I5.f_2 localDate;
+  public final kotlinx.datetime.LocalDate localDate;
   /**
    * amount may be null. equals compares it null-safely, and hashCode counts null as 0.
    */
   public final Long amount;
   public final String id;
 
-  public CalendarEntryMonth(I5.f_2 localDate, Long amount) {
+  public CalendarEntryMonth(kotlinx.datetime.LocalDate localDate, Long amount) {
     // The "-month" suffix keeps this id apart from the day, gap and year ids for the same date.
     String id = localDate + "-month";
     Intrinsics.checkNotNullParameter(id, "id");
@@ -44,7 +44,7 @@ public final class CalendarEntryMonth implements CalendarEntry {
 
   @Override
   public final int hashCode() {
-    int hashCode = this.localDate.y.hashCode() * 31;
+    int hashCode = this.localDate.hashCode() * 31;
     Long l = this.amount;
     return this.id.hashCode() + ((hashCode + (l == null ? 0 : l.hashCode())) * 31);
   }

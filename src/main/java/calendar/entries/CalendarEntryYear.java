@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * id.
  */
 public final class CalendarEntryYear implements CalendarEntry {
-    public final I5.f_2 localDate;
+    public final kotlinx.datetime.LocalDate localDate;
     public final String id;
 
-    public CalendarEntryYear(I5.f_2 localDate) {
+    public CalendarEntryYear(kotlinx.datetime.LocalDate localDate) {
         // The "-year" suffix keeps this id apart from the day, gap and month ids for the same
         // date.
         String id = localDate + "-year";
@@ -41,7 +41,7 @@ public final class CalendarEntryYear implements CalendarEntry {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode() + (this.localDate.y.hashCode() * 31);
+        return this.id.hashCode() + (this.localDate.hashCode() * 31);
     }
 
     @Override

@@ -6,5 +6,5 @@ package calendar.entries;
 public interface CalendarSummary {
     long getLongestAmount();
 
-    I5.h_2 getRange();
+    kotlinx.datetime.LocalDateTime getRange();
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import app.calendar.Holder;
 import app.callbacks.DayClickCallback;
-import app.colors.ColorMath;
+import app.actionsheet.ColorUtilsKt;
 import app.listeners.DayClickListener;
 import app.theme.ThemeColors;
 
@@ -46,9 +46,9 @@ public final class DayEntryBinder implements Function1 {
     boolean isToday = ((CalendarEntryDay) adapterDelegate.s()).isToday;
     ThemeColors colors = this.\u0024colors;
     primaryTextView.setTextColor(isToday ? colors.accentColor() : colors.textColor());
-    primaryTextView.setText(String.valueOf(((CalendarEntryDay) adapterDelegate.s()).localDate.y.getDayOfMonth()));
-    // The dot keeps the accent hue. ColorMath.withAlpha applies the day's strength to it.
-    int dotColor = ColorMath.withAlpha(colors.accentColor(), ((CalendarEntryDay) adapterDelegate.s()).strength);
+    primaryTextView.setText(String.valueOf(((CalendarEntryDay) adapterDelegate.s()).localDate.getDayOfMonth()));
+    // The dot keeps the accent hue. ColorUtilsKt.withAlpha applies the day's strength to it.
+    int dotColor = ColorUtilsKt.withAlpha(colors.accentColor(), ((CalendarEntryDay) adapterDelegate.s()).strength);
     ((DotView) holder.secondary).setColor_XxRhnUA(dotColor);
     boolean hasSessions = !((CalendarEntryDay) adapterDelegate.s()).sessions.isEmpty();
     View root = (LinearLayout) holder.primary;

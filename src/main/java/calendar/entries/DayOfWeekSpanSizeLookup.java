@@ -2,7 +2,7 @@ package calendar.entries;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 public final class DayOfWeekSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
   public final P3.d_2 delegate;
@@ -13,11 +13,11 @@ public final class DayOfWeekSpanSizeLookup extends GridLayoutManager.SpanSizeLoo
 
   @Override
   public final int getSpanSize(int i) {
-    int viewType = this.delegate.c(i);
+    int viewType = this.delegate.getItemViewType(i);
     // View types 1 and 2 fill a whole week row, 3 and 4 take a single day column.
     if (viewType == 1 || viewType == 2) {
       // The full-row span is taken from daysOfWeek, which is built from all DayOfWeek values.
-      return DaysOfWeekHolder.daysOfWeek.f();
+      return DaysOfWeekHolder.daysOfWeek.size();
     }
     if (viewType == 3 || viewType == 4) {
       return 1;
@@ -27,6 +27,6 @@ public final class DayOfWeekSpanSizeLookup extends GridLayoutManager.SpanSizeLoo
   }
 
   public static final class DaysOfWeekHolder {
-    public static final h5.b_2 daysOfWeek = A0.d_2.b(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries<DayOfWeek> daysOfWeek = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
   }
 }

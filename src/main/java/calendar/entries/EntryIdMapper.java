@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selector 0 maps a CalendarEntry to its id. Any other selector only null-checks its argument and
  * returns Unit.
  */
-public final class EntryIdMapper implements Function1 {
+public final class EntryIdMapper implements n5.l_2 {
   public final int \u0024id;
 
   public EntryIdMapper(int i) {
@@ -18,7 +18,7 @@ public final class EntryIdMapper implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object h(Object obj) {
     switch (this.\u0024id) {
       case 0:
         return ((CalendarEntry) obj).getId();

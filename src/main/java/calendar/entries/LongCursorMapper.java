@@ -22,9 +22,9 @@ public final class LongCursorMapper implements Function1 {
         Intrinsics.checkNotNullParameter((Q3.a_2) obj, "$this$adapterDelegate");
         return Unit.INSTANCE;
       default:
-        c1.c_2 cursor = (c1.c_2) obj;
+        app.cash.sqldelight.db.SqlCursor cursor = (app.cash.sqldelight.db.SqlCursor) obj;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Long value = cursor.b(0);
+        Long value = cursor.getLong(0);
         Intrinsics.checkNotNull(value);
         return value;
     }

@@ -8,8 +8,8 @@ import app.shared.TitleBinding;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
 
-import j$.time.Month;
-import j$.time.format.TextStyle;
+import java.time.Month;
+import java.time.format.TextStyle;
 
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a month header. The title gets the month's full name in the default locale, and the
- * subtitle is cleared.
+ * subtitle the month's weight.
  */
 public final class MonthEntryBinder implements Function1 {
   public final TitleBinding \u0024lastDay;
@@ -38,7 +38,7 @@ public final class MonthEntryBinder implements Function1 {
     TitleBinding binding = this.\u0024lastDay;
     TextView primaryTextView = (PrimaryTextView) binding.title;
     Q3.a_2 adapterDelegate = this.\u0024month;
-    Month month = ((CalendarEntryMonth) adapterDelegate.s()).localDate.y.getMonth();
+    Month month = ((CalendarEntryMonth) adapterDelegate.s()).localDate.getMonth();
     Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
     // MonthNameStyle.FULL is fixed here, so the default branch is never reached.
     switch (MonthNameStyle.FULL) {
@@ -48,9 +48,9 @@ public final class MonthEntryBinder implements Function1 {
         String displayName = month.getDisplayName(TextStyle.FULL, Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
         primaryTextView.setText(displayName);
-        ((CalendarEntryMonth) adapterDelegate.s()).getClass();
-        ((SecondaryTextView) binding.subtitle).setText((CharSequence) null);
-        // The subtitle is set to null, so a recycled header never keeps text from an earlier bind.
+        Long amount = ((CalendarEntryMonth) adapterDelegate.s()).amount;
+        ((SecondaryTextView) binding.subtitle).setText(amount != null ? String.valueOf(amount) : null);
+        // A month without weight clears the subtitle, so a recycled header never keeps text from an earlier bind.
         return Unit.INSTANCE;
       default:
         throw new NoWhenBranchMatchedException();

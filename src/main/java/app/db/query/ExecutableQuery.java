@@ -4,10 +4,10 @@ import database.CursorFunctionWrapper;
 import database.SqlDatabase;
 import database.SqlStatementFactory;
 
-import driver.Cursor2;
+import app.cash.sqldelight.db.SqlCursor;
 import driver.QueryResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class ExecutableQuery<RowType> extends Query<RowType> {
     }
 
     @Override
-    public final <R> QueryResult<R> execute(Function1<? super Cursor2, ? extends QueryResult<R>> mapper) {
+    public final <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends app.cash.sqldelight.db.QueryResult<R>> mapper) {
         // Whatever database.execute returns is wrapped in Success, so this method never returns a
         // failure result itself.
         return new QueryResult.Success(this.database.execute(Integer.valueOf(this.identifier), new SqlStatementFactory(this.database, this.sql), null, new CursorFunctionWrapper(mapper)));

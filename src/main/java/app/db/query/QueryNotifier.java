@@ -2,7 +2,7 @@ package app.db.query;
 
 import database.SqlDatabase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -32,13 +32,13 @@ public abstract class QueryNotifier {
             if (observerState.observedIds.add(Integer.valueOf(identifier))) {
                 // Set.add returns false for an identifier this state has already seen, so each
                 // identifier's tables are collected at most once per state.
-                block.invoke(new PendingTableCollector(observerState));
+                block.invoke((Function1<? super String, Unit>) new PendingTableCollector(observerState));
                 return;
             }
             return;
         }
         LinkedHashSet tableNames = new LinkedHashSet();
-        block.invoke(new TableNameCollector(tableNames));
+        block.invoke((Function1<? super String, Unit>) new TableNameCollector(tableNames));
         String[] names = (String[]) tableNames.toArray(new String[0]);
         String[] queryKeys = (String[]) Arrays.copyOf(names, names.length);
         Intrinsics.e(queryKeys, "queryKeys");

@@ -1,12 +1,12 @@
 package app.db.query;
 
-import driver.Cursor2;
+import app.cash.sqldelight.db.SqlCursor;
 import driver.QueryResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a cursor expected to hold at most one row.
@@ -22,17 +22,17 @@ public final class SingleRowMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ExecutableQuery executableQuery;
-        Cursor2 cursor = (Cursor2) obj;
+        SqlCursor cursor = (SqlCursor) obj;
         Intrinsics.e(cursor, "cursor");
         // An empty result is a Success holding null, not an error.
-        if (!((Boolean) cursor.next().value).booleanValue()) {
+        if (!((Boolean) cursor.next().getValue()).booleanValue()) {
             return new QueryResult.Success((Object) null);
         }
         executableQuery = this.query;
         Object row = ((Function1) executableQuery.mapper).invoke(cursor);
         // A second row throws IllegalStateException naming the query through toString, e.g.
         // "Recording.sq:" followed by the label.
-        if (!((Boolean) cursor.next().value).booleanValue()) {
+        if (!((Boolean) cursor.next().getValue()).booleanValue()) {
             return new QueryResult.Success(row);
         }
         StringBuilder message = new StringBuilder();

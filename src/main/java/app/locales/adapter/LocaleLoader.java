@@ -41,7 +41,7 @@ public final class LocaleLoader implements l_2 {
     Object any = payload;
     switch (kind) {
       case 0:
-        v_2 unit = (v_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         int noSelection = LocalesActivity.NO_SELECTION;
         LocalesActivity activity = (LocalesActivity) any;
         List<Locale> locales;

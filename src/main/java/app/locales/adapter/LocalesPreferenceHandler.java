@@ -7,10 +7,10 @@ import app.actionsheet.ActionBottomSheetFragment;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtils;
-import app.actionsheet.Orientation;
+import app.actionsheet.SheetLayout;
 import app.actionsheet.UiAnimation;
 import app.billing.BillingResultCallback;
-import app.purchases.PurchasedItem;
+import billing.PurchasedProduct;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +19,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import androidx.preference.Preference;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
 
 import com.vanniktech.feature.languages.LanguagesPreference;
 import com.vanniktech.feature.languages.LocalesActivity;
@@ -34,7 +37,7 @@ import java.util.Set;
  * first and second hold different types depending on which callback runs, and c() further branches
  * on kind. Callers must pass exactly the types each method casts to.
  */
-public final class LocalesPreferenceHandler implements Preference.c_2, p1.j_2.a_2, n_2 {
+public final class LocalesPreferenceHandler implements com.vanniktech.feature.preferences.PreferenceClickListener, p1.j_2.a_2, n_2 {
 
   public final int kind;
   public final Object first;
@@ -48,15 +51,15 @@ public final class LocalesPreferenceHandler implements Preference.c_2, p1.j_2.a_
 
   @Override
   public void a(S4.a_2.a_3 emitter) {
-    e1.a_2 client = (e1.a_2) first;
+    BillingClient client = (BillingClient) first;
     o5.j_2.e(client, "$client");
-    PurchasedItem purchased = (PurchasedItem) second;
+    PurchasedProduct purchased = (PurchasedProduct) second;
     o5.j_2.e(purchased, "$purchased");
     // Despite the local name, this value is the purchase token.
     String sku = purchased.purchaseToken;
-    H5.b_2 params = new H5.b_2();
-    params.y = sku;
-    client.a(params, new BillingResultCallback(3, emitter));
+    AcknowledgePurchaseParams.Builder params = AcknowledgePurchaseParams.newBuilder();
+    params.setPurchaseToken(sku);
+    client.acknowledgePurchase(params.build(), new BillingResultCallback(3, emitter));
   }
 
   @Override
@@ -158,11 +161,11 @@ public final class LocalesPreferenceHandler implements Preference.c_2, p1.j_2.a_
       default:
         {
           Context context = (Context) first;
-          androidx.fragment.app.p_2 activity = ContextUtils.findActivity(context);
+          BaseActivity activity = ContextUtils.findActivity(context);
           VanniktechDropDownPreference dropDownPreference = (VanniktechDropDownPreference) second;
           String title = dropDownPreference.F_3.toString();
           dropDownPreference.requireEntries();
-          Orientation alignment = Orientation.VERTICAL;
+          SheetLayout alignment = SheetLayout.LIST;
           ArrayList actions = dropDownPreference.getActions();
           o5.j_2.e(title, "title");
           ActionBottomSheetFragment bottomSheet = new ActionBottomSheetFragment();
@@ -172,7 +175,7 @@ public final class LocalesPreferenceHandler implements Preference.c_2, p1.j_2.a_
           bottomSheet.O(args);
           // The preference itself receives the chosen action.
           bottomSheet.actionListener = dropDownPreference;
-          bottomSheet.T(activity.w(), "BottomSheetActions");
+          bottomSheet.T(activity.getSupportFragmentManager(), "BottomSheetActions");
           return;
         }
     }

@@ -40,14 +40,14 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
     }
   }
 
-  override fun A() {
-    super.A()
+  override fun onDestroy() {
+    super.onDestroy()
 
     disposables.d()
   }
 
-  override fun D() {
-    a0 = true
+  override fun onResume() {
+    super.onResume()
 
     (findPreference<Preference>("preferenceDoNotDisturb") as? DoNotDisturbPreference)?.let { dndPreference ->
       val nm = dndPreference.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -21,7 +21,7 @@ import o5.j_2;
  * Opens the color picker screen for this ColorPreference when it is clicked, handing over the
  * preference's colors.
  */
-public final class ColorPreferenceClickListener implements androidx.preference.Preference.c_2 {
+public final class ColorPreferenceClickListener implements com.vanniktech.feature.preferences.PreferenceClickListener {
     public final Context context;
     public final ColorPreference preference;
 

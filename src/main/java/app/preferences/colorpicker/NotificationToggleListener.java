@@ -11,7 +11,7 @@ import app.actionsheet.ContextUtilsKt;
  * Handles two click actions chosen by $r8$classId: 0 calls e_2.e and any other value calls e_2.d,
  * both with the context's activity.
  */
-public final class NotificationToggleListener implements Preference.c_2 {
+public final class NotificationToggleListener implements com.vanniktech.feature.preferences.PreferenceClickListener {
     public final /* synthetic */ int $r8$classId;
     public final Context context;
 

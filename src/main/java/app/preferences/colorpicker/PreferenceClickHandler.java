@@ -15,14 +15,14 @@ import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtilsKt;
 import app.billing.BillingFlowFunction;
 import app.billing.PurchaseMapper;
-import app.billing.errors.BillingException;
+import app.purchases.BillingException;
 
 /**
  * One class serves two callbacks, and each one casts the fields. For clicks, primary is a Context
  * and secondary a ReminderTimePreference. For purchase queries, primary is a PurchaseMapper and
  * secondary the emitter. Mixing them throws ClassCastException.
  */
-public final class PreferenceClickHandler implements Preference.c_2 {
+public final class PreferenceClickHandler implements com.vanniktech.feature.preferences.PreferenceClickListener {
     public final Object primary;
     public final Object secondary;
 

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ShareItemSource {
     List<String> getNames();
-    List<Uri> getUris();
+    List<Uri> getAttachments();
 }

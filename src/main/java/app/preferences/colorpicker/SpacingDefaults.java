@@ -4,5 +4,5 @@ public final class SpacingDefaults {
     /**
      * One shared instance built from 16 and 0, used wherever it is referenced.
      */
-    public static final I5.i_2 defaultSpacing = new I5.i_2(16, 0);
+    public static final kotlinx.datetime.LocalTime defaultSpacing = new kotlinx.datetime.LocalTime(16, 0, 0, 0);
 }

@@ -2,6 +2,8 @@ package com.vanniktech.elmebex
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import app.actionsheet.ActionListAdapter
@@ -29,14 +31,14 @@ import calendar.entries.LongCursorMapper
 import calendar.entries.MonthEntryPredicate
 import calendar.entries.MonthLayoutInflater
 import calendar.entries.YearEntryPredicate
-import app.callbacks.ActivityCallback
-import app.coroutines.ContextCollector
-import app.database.toListFlow
+import app.callbacks.DayClickCallback
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.databinding.ActivityElmeBexCalendarBinding
-import app.delegates.ItemBinding
-import app.extensions.addDisposable
-import app.extensions.showSubtitle
-import app.extensions.subscribeTo
+import Q3.b_2 as ItemBinding
+import app.player.RecordingPlayerAction
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 import app.shell.BillingProvider
 import app.shell.SwitchFunction1
 import app.shell.SystemBars
@@ -50,6 +52,7 @@ import com.vanniktech.feature.calendar.CalendarLayoutManager
 import com.vanniktech.ui.LinearLayout
 import com.vanniktech.ui.RecyclerView
 import com.vanniktech.ui.Toolbar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -58,7 +61,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
-import x5.O_2
 
 public class ElmeBexCalendarActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,31 +74,32 @@ public class ElmeBexCalendarActivity : BaseActivity() {
     val root = view as LinearLayout
     val binding = ActivityElmeBexCalendarBinding(root, recyclerView, toolbar)
 
-    val theme = BillingProvider.get(this).theme(this)
+    val theme = BillingProvider.get(this).systemStyle(this)
     root.setBackgroundColor(theme.backgroundColor())
     setContentView(root)
     setSupportActionBar(toolbar)
-    supportActionBar?.q(getNavigationIconDrawable())
-    supportActionBar?.p(getNavigationContentDescription())
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    supportActionBar?.setHomeAsUpIndicator(getNavigationIconDrawable())
+    supportActionBar?.setHomeActionContentDescription(getNavigationContentDescription())
 
     SystemBars.applyStyle(this)
 
-    val dayEvents = Z4.a_2<CalendarEntryDay>()
-    val dayTheme = BillingProvider.get(this).theme(this)
+    val dayEvents = PublishSubject.create<CalendarEntryDay>()
+    val dayTheme = BillingProvider.get(this).systemStyle(this)
 
     val adapter = DelegateListAdapter<CalendarEntry>(
-      keyMapper = ActionListAdapter(EntryIdMapper(0)),
+      keyMapper = ActionListAdapter(EntryIdMapper(0) as n5.l_2<Any, String>),
       registry = TypeRegistry<CalendarEntry>().apply {
-        register(4, ItemBinding(R.layout.material01_item, ItemLayoutInflater(3), LongCursorMapper(0), DelegateBinder))
-        register(3, ItemBinding(R.layout.material01_item, DayEntryPredicate(3), GapEntryPredicate(dayTheme, 0, dayEvents), DayLayoutInflater))
-        register(2, ItemBinding(R.layout.month_item, MonthEntryPredicate(3), SwitchFunction1(2), GapLayoutInflater))
-        register(1, ItemBinding(R.layout.year_item, YearEntryPredicate(3), ViewBinder(1), MonthLayoutInflater))
+        register(4, ItemBinding(R.layout.gap_item, GapEntryPredicate(3), LongCursorMapper(0), ItemLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(3, ItemBinding(R.layout.material01_item, DayEntryPredicate(3), DelegateBinder(dayTheme, 0, DayClickCallback(dayEvents::onNext)), DayLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(2, ItemBinding(R.layout.month_item, MonthEntryPredicate(3), SwitchFunction1(2), GapLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(1, ItemBinding(R.layout.year_item, YearEntryPredicate(3), ViewBinder(1), MonthLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
       },
     )
 
     binding.recyclerView.adapter = adapter
 
-    binding.recyclerView.layoutManager = CalendarLayoutManager(CalendarLayoutManager.WeekDays.days()).also {
+    binding.recyclerView.layoutManager = CalendarLayoutManager(this, CalendarLayoutManager.WeekDays.days.size).also {
       it.spanSizeLookup = DayOfWeekSpanSizeLookup(adapter)
     }
 
@@ -106,8 +109,8 @@ public class ElmeBexCalendarActivity : BaseActivity() {
       loadCalendar(this@ElmeBexCalendarActivity, adapter, binding)
     }
 
-    val subscription = subscribeTo(dayEvents.h(G4.a_2.a()), ActivityCallback(1, this))
-    addDisposable(disposables, subscription)
+    val subscription = dayEvents.observeOn(AndroidSchedulers.mainThread()).subscribe { RecordingPlayerAction(1, this).invoke(it) }
+    disposables.add(subscription)
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -121,20 +124,19 @@ public class ElmeBexCalendarActivity : BaseActivity() {
   }
 
   private suspend fun loadCalendar(activity: ElmeBexCalendarActivity, adapter: DelegateListAdapter<CalendarEntry>, binding: ActivityElmeBexCalendarBinding) {
-    val flow: Flow<List<Recording>> = toListFlow(ElmeBexModule.get(activity).database.recordingQueries.selectAll())
+    val flow: Flow<List<Recording>> = ElmeBexModule.get(activity).database.recordingQueries.selectAll().asFlow().mapToList(Dispatchers.IO)
 
     flow.collect(
-      ContextCollector(
         object : FlowCollector<List<Recording>> {
           override suspend fun emit(value: List<Recording>) {
             val records = value
 
             activity.supportActionBar?.let { bar ->
-              bar.showSubtitle(activity.resources.getQuantityString(R.plurals.feature_calendar_sub_title, records.size, records.size))
+              bar.subtitle = (activity.resources.getQuantityString(R.plurals.feature_calendar_sub_title, records.size, records.size))
             }
 
             val elmeBexModule = ElmeBexModule.get(activity)
-            val summaries: List<CalendarSummary> = records.map { CalendarRecordingEntry(it) }
+            val summaries: List<CalendarRecordingEntry> = records.map { CalendarRecordingEntry(it) }
 
             val clock = elmeBexModule.clock
 
@@ -143,12 +145,10 @@ public class ElmeBexCalendarActivity : BaseActivity() {
             val start: LocalDate? = first?.timeline?.date
             // Shown range: two months before the first recording's month up to two months after the current month.
             var tail = firstDayOfMonth(start ?: today).minus(1, DateTimeUnit.MonthBased(months = 2))
-            // Adding months keeps the day number of the current month's last day. For March this
-            // gives May 31; for a 28-day February it gives April 28.
-            val end = firstDayOfMonth(today.plus(1, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY).plus(1, DateTimeUnit.MonthBased(months = 2))
+            val end = firstDayOfMonth(today.plus(3, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY)
 
             // A day with several recordings keeps all of them, in list order.
-            val recordsByDay = LinkedHashMap<LocalDate, MutableList<CalendarSummary>>()
+            val recordsByDay = LinkedHashMap<LocalDate, MutableList<CalendarRecordingEntry>>()
             for (record in summaries) {
               val recordDate = record.timeline.date
               recordsByDay.getOrPut(recordDate) { ArrayList() }.add(record)
@@ -184,7 +184,7 @@ public class ElmeBexCalendarActivity : BaseActivity() {
                   recordsByDay[date].orEmpty().sumOf { it.weight }
                 }.takeIf { it > 0 }
 
-                val month = CalendarEntryMonth(tail, value = monthWeight)
+                val month = CalendarEntryMonth(tail, monthWeight)
                 if (tail == currentMonth) {
                   // budget.size is the index the month header is about to take; it is used to
                   // scroll to the current month after the list is submitted.
@@ -208,11 +208,11 @@ public class ElmeBexCalendarActivity : BaseActivity() {
               val normalizedWeight = if (weightRatio > 0f) 0.33333334f + weightRatio / 1.5f else 0f
               budget +=
                 CalendarEntryDay(
-                  value = tail,
-                  entries = cellEntries,
-                  normalizedWeight = normalizedWeight,
-                  maxDayWeight = maxDayWeight,
-                  max = tail == today,
+                  tail,
+                  cellEntries,
+                  normalizedWeight,
+                  maxDayWeight,
+                  tail == today,
                 )
 
               // Streak tracking covers only days from the first recording through lastDate. An
@@ -241,8 +241,6 @@ public class ElmeBexCalendarActivity : BaseActivity() {
             }
           }
         },
-        O_2.b,
-      ),
     )
   }
 

@@ -46,7 +46,7 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
    * Created on first use and only touched from main-thread callbacks, so the lazy needs no
    * locking.
    */
-  private val adsHelperLazy: Lazy<BannerAdApi> = lazy(LazyThreadSafetyMode.NONE) { BannerAdApi(this) }
+  private val adsHelperLazy: Lazy<BannerAdApi> = lazy(LazyThreadSafetyMode.NONE) { ads.BannerControllerFactory.instance.create() }
   private val purchaseInteractorLazy: Lazy<PurchaseService> = lazy(LazyThreadSafetyMode.NONE) { BillingProvider.billingFactory(this).purchaseInteractor }
 
   private lateinit var binding: ActivityMainBinding
@@ -147,13 +147,13 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
   }
 
   private fun handleDisplayPremiumPrompt(purchaseInteractor: PurchaseService, onResume: () -> Unit, premium: Premium?): Disposable = CompositeDisposable().apply {
-      // Install-age milestones. A 1-day-old install gives index -1 and shows nothing. From 2 days
-      // on the first entry already matches, so index is 0.
+      // Install-age milestones. A 1-day-old install gives index -1 and shows nothing; a 20-day-old
+      // one gives index 1 (14 days).
       val statesToDisplayIn = listOf(2.days, 14.days, 30.days, 60.days, 120.days)
       val now = AppShell.get(this@ElmeBexMainActivity).clock().now()
       val installedFor = now - Instant.fromEpochMilliseconds(this@ElmeBexMainActivity.installTimeMillis())
-      // First milestone that the installation age has reached.
-      val index = statesToDisplayIn.indexOfFirst { installedFor >= it }
+      // Last milestone that the installation age has reached.
+      val index = statesToDisplayIn.indexOfLast { installedFor >= it }
 
       // DEFAULT_INDEX is 0, so only an index of -1 (no milestone reached) skips the prompt.
       if (index >= DEFAULT_INDEX) {

@@ -49,7 +49,7 @@ class ElmeBexSettingsActivity : BaseActivity() {
       actionBar.setStyledTitle(this.getString(R.string.elmebex_settings))
 
       actionBar.setHomeAsUpIndicator(this.getNavigationIconDrawable())
-      actionBar.setBackgroundDrawable(this.getDialogThemeRes())
+      actionBar.setHomeActionContentDescription(this.getDialogThemeRes())
     }
 
     SystemBars.applyStyle(this)
@@ -66,7 +66,7 @@ class ElmeBexSettingsActivity : BaseActivity() {
 
   class SettingsFragment : BasePreferenceFragment() {
 
-    override fun onCreatePreferences() {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
       // Must come first: the findPreference lookups below rely on these entries. Each cast throws
       // if a key is absent or has another type.
       addPreferencesFromResource(R.xml.preferences)

@@ -24,7 +24,7 @@ public final class RegisteredSubscribersContinuation extends g5.c_2 {
 
   public final a_2 subscriberSource;
 
-  public G5.a_2 mutex;
+  public kotlinx.coroutines.sync.Mutex mutex;
 
   public Object savedState;
 

@@ -6,7 +6,9 @@ import android.app.Application;
 
 import app.actionsheet.BaseActivity;
 import app.billing.BillingConnectionCloser;
-import app.billing2.SkuInventory;
+import app.billing2.BillingManager;
+import app.elmebex.ElmeBexModule;
+import app.rx.RxInterop;
 import app.rx.RxExtensions;
 import app.shell.BillingProvider;
 
@@ -21,9 +23,9 @@ public final class BillingFactory {
     public static final PurchaseService createBillingClient(BaseActivity activity, String sku, String secondarySku, CompositeDisposable compositeDisposable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
-        BillingProvider instance = BillingProvider.getInstance(activity);
+        ElmeBexModule instance = BillingProvider.getInstance(activity);
         instance.getSettings();
-        SkuInventory skuInventory = new SkuInventory(activity, new ActionCallback(BillingProvider.getInstance(activity).getClient()));
+        BillingManager skuInventory = new BillingManager(activity, new ActionCallback(BillingProvider.getInstance(activity).getClient()));
         RxExtensions.addTo(compositeDisposable, Disposables.fromAction(new BillingConnectionCloser(skuInventory)));
         Application application = activity.getApplication();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
@@ -36,5 +38,19 @@ public final class BillingFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // Premium has no secondary SKU, so null is passed.
         return createBillingClient(activity, "premium", null, compositeDisposable);
+    }
+
+    /** createPremiumClient for callers that keep their subscriptions in an RxJava 3 container. */
+    public static final PurchaseService createPremiumClient(BaseActivity activity, io.reactivex.rxjava3.disposables.DisposableContainer disposables) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        disposables.add(RxInterop.toV3(compositeDisposable));
+        return createPremiumClient(activity, compositeDisposable);
+    }
+
+    /** createBillingClient for callers that keep their subscriptions in an RxJava 3 container. */
+    public static final PurchaseService createBillingClient(BaseActivity activity, String sku, String secondarySku, io.reactivex.rxjava3.disposables.DisposableContainer disposables) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        disposables.add(RxInterop.toV3(compositeDisposable));
+        return createBillingClient(activity, sku, secondarySku, compositeDisposable);
     }
 }

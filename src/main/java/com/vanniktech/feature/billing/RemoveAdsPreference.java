@@ -2,7 +2,7 @@ package com.vanniktech.feature.billing;
 
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtils;
-import app.billing.PurchaseFlowHandler;
+import app.billing.CombinedCallbacks;
 
 import com.vanniktech.feature.preferences.VanniktechPreference;
 
@@ -38,7 +38,7 @@ public final class RemoveAdsPreference extends VanniktechPreference {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // Buys "remove_ads_in_app" with "premium" as the secondary SKU. The connection closer goes
         // into compositeDisposable, so disposing it ends billing for this preference.
-        D = new PurchaseFlowHandler(this,
+        D = new CombinedCallbacks(this,
                 BillingFactory.createBillingClient(activity, "remove_ads_in_app", "premium", compositeDisposable),
                 activity);
     }

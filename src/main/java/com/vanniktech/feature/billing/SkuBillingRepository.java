@@ -2,19 +2,16 @@ package com.vanniktech.feature.billing;
 
 import android.app.Application;
 
+import app.billing.BillingFlowFunction;
+import app.billing.BillingSupportedFunction;
 import app.billing.CallbackFunction;
 import app.billing.InventoryLoader;
 import app.billing.JournalUpdateFunction;
 import app.billing.PriceQueryHandler;
-import app.billing.PriceResultMapper;
-import app.billing.PurchaseHistoryHandler;
-import app.billing.PurchaseStateHandler;
-import app.billing.SupportedStateHandler;
-import app.callbacks.RepositoryCallback;
-import app.connector.BillingConnector;
-import app.functions.StateFunction;
+import app.billing.RecentUpdateChecker;
+import app.billing2.BillingManager;
 import app.init.ClientInitializer;
-import app.ui.BillingMapper;
+import app.store.PurchasesSource;
 
 import io.reactivex.Single;
 
@@ -28,12 +25,12 @@ import reactive.single.MappedSingle;
  */
 public final class SkuBillingRepository implements PurchaseService {
     public final Application application;
-    public final BillingConnector billingConnector;
+    public final BillingManager billingConnector;
     public final String sku;
     public final String secondarySku;
     public final kotlin.Lazy lazyClient;
 
-    public SkuBillingRepository(Application application, BillingConnector billingConnector, String sku, String secondarySku) {
+    public SkuBillingRepository(Application application, BillingManager billingConnector, String sku, String secondarySku) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
         this.application = application;
         this.billingConnector = billingConnector;
@@ -49,11 +46,11 @@ public final class SkuBillingRepository implements PurchaseService {
         SkuStore skuStore = (SkuStore) this.lazyClient.getValue();
         // observeSkuState invokes this reference at once, so isBillingForInAppSupported() is
         // called when observePrices runs, not on subscribe.
-        SubscriptionQueryCall queryCall = new SubscriptionQueryCall(0, this.billingConnector, BillingConnector.class, "isBillingForInAppSupported",
+        SubscriptionQueryCall queryCall = new SubscriptionQueryCall(0, this.billingConnector, BillingManager.class, "isBillingForInAppSupported",
                 "isBillingForInAppSupported()Lio/reactivex/Completable;", 0);
         PriceQueryHandler priceQueryHandler = new PriceQueryHandler(0, this);
-        MappedSingle skuState = skuStore.observeSkuState(queryCall);
-        PriceResultMapper priceResultMapper = new PriceResultMapper(priceQueryHandler, 0, skuStore);
+        Single skuState = skuStore.observeSkuState(queryCall);
+        BillingFlowFunction priceResultMapper = new BillingFlowFunction(priceQueryHandler, 0, skuStore);
         CallbackFunction function = new CallbackFunction(priceResultMapper);
         return new FlatMappedSingle<>(skuState, function);
     }
@@ -61,14 +58,14 @@ public final class SkuBillingRepository implements PurchaseService {
     @Override
     public final Single<Boolean> observeSupported() {
         SkuStore skuStore = (SkuStore) this.lazyClient.getValue();
-        SupportedCheckCall checkCall = new SupportedCheckCall(0, this.billingConnector, BillingConnector.class, "isBillingForInAppSupported",
+        SupportedCheckCall checkCall = new SupportedCheckCall(0, this.billingConnector, BillingManager.class, "isBillingForInAppSupported",
                 "isBillingForInAppSupported()Lio/reactivex/Completable;", 0);
-        RepositoryCallback callback = new RepositoryCallback(1, this);
-        MappedSingle skuState = skuStore.observeSkuState(checkCall);
-        SupportedStateHandler supportedStateHandler = new SupportedStateHandler(callback, skuStore);
-        BillingMapper billingMapper = new BillingMapper(supportedStateHandler);
+        PurchasesSource callback = new PurchasesSource(this);
+        Single skuState = skuStore.observeSkuState(checkCall);
+        BillingSupportedFunction supportedStateHandler = new BillingSupportedFunction(callback, skuStore);
+        CallbackFunction billingMapper = new CallbackFunction(supportedStateHandler);
         FlatMappedSingle flatMapped = new FlatMappedSingle<>(skuState, billingMapper);
-        PurchaseHistoryHandler purchaseHistoryHandler = new PurchaseHistoryHandler(0, skuStore);
+        RecentUpdateChecker purchaseHistoryHandler = new RecentUpdateChecker(skuStore);
         CallbackFunction function = new CallbackFunction(purchaseHistoryHandler);
         ComposedSingle composed = new ComposedSingle<>(flatMapped, function);
         JournalUpdateFunction journalUpdateFunction = new JournalUpdateFunction(skuStore);
@@ -76,14 +73,14 @@ public final class SkuBillingRepository implements PurchaseService {
     }
 
     @Override
-    public final Single<PurchaseService.BillingState> observePurchaseState(boolean z) {
+    public final Single<PurchaseService.BillingResult> observePurchaseState(boolean z) {
         SkuStore skuStore = (SkuStore) this.lazyClient.getValue();
-        PurchaseQueryCall queryCall = new PurchaseQueryCall(0, this.billingConnector, BillingConnector.class, "isBillingForInAppSupported",
+        PurchaseQueryCall queryCall = new PurchaseQueryCall(0, this.billingConnector, BillingManager.class, "isBillingForInAppSupported",
                 "isBillingForInAppSupported()Lio/reactivex/Completable;", 0);
-        PurchaseStateHandler purchaseStateHandler = new PurchaseStateHandler(this);
-        MappedSingle skuState = skuStore.observeSkuState(queryCall);
+        PriceQueryHandler purchaseStateHandler = new PriceQueryHandler(1, this);
+        Single skuState = skuStore.observeSkuState(queryCall);
         InventoryLoader inventoryLoader = new InventoryLoader(skuStore, purchaseStateHandler, z);
-        StateFunction function = new StateFunction(2, inventoryLoader);
+        CallbackFunction function = new CallbackFunction(inventoryLoader);
         return new FlatMappedSingle<>(skuState, function);
     }
 }

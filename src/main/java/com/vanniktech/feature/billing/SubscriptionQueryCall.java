@@ -1,6 +1,6 @@
 package com.vanniktech.feature.billing;
 
-import app.connector.BillingConnector;
+import app.billing2.BillingManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -16,6 +16,6 @@ public final class SubscriptionQueryCall extends FunctionReference implements Fu
 
     @Override
     public final Object invoke() {
-        return ((BillingConnector) receiver).isBillingForInAppSupported();
+        return ((BillingManager) receiver).isBillingForInAppSupported();
     }
 }

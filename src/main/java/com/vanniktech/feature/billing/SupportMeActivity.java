@@ -12,16 +12,16 @@ import androidx.viewbinding.ViewBindings;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtils;
-import app.billing.BillingSupportHandler;
+import app.billing.AcknowledgeHandler;
+import app.billing.BillingConnectionCloser2;
+import app.billing.ForwardingConsumer;
 import app.billing.ProductListBinder;
-import app.billing.ProductListConsumer;
-import app.billing.SkuInventoryDisposer;
-import app.billing.SupportMeErrorHandler;
+import app.billing.ViewPaddingApplier;
 import app.billing.SupportMeFeedbackClickListener;
 import app.billing.SupportMePrivacyClickListener;
 import app.billing.SupportMeSupportClickListener;
 import app.billing.SupportMeTermsClickListener;
-import app.billing2.SkuInventory;
+import app.billing2.BillingManager;
 import app.client.BillingClientHolder;
 import app.rx.ActionBarUtils;
 import app.rx.RxExtensions;
@@ -29,7 +29,7 @@ import app.shell.BillingProvider;
 import app.shell.SystemBars;
 import app.strings.ListCollector;
 import app.theme.ThemeColors;
-import app.ui.binding.BindingHolder;
+import app.databinding.SupportMeBinding;
 
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.ScrollView;
@@ -92,9 +92,7 @@ public final class SupportMeActivity extends BaseActivity {
                                             // Reached only when all nine children exist. The
                                             // inflated root is the layout's top-level view.
                                             com.vanniktech.ui.LinearLayout linearLayout2 = (com.vanniktech.ui.LinearLayout) inflate;
-                                            BindingHolder bindingHolder = new BindingHolder();
-                                            bindingHolder.textView = primaryTextView2;
-                                            bindingHolder.container = linearLayout;
+                                            SupportMeBinding bindingHolder = new SupportMeBinding(linearLayout2, primaryTextView2, linearLayout);
                                             ThemeColors themeColors = BillingProvider.getInstance(this).getColors(this);
                                             Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                                             linearLayout2.setBackgroundColor(themeColors.getBackgroundColor());
@@ -120,7 +118,7 @@ public final class SupportMeActivity extends BaseActivity {
                                             }
                                             ActionBar supportActionBar4 = getSupportActionBar();
                                             if (supportActionBar4 != null) {
-                                                supportActionBar4.p(ActivityUtilsKt.getDialogThemeRes(this));
+                                                supportActionBar4.setHomeActionContentDescription(ActivityUtilsKt.getDialogThemeRes(this));
                                             }
                                             SystemBars.applyStyle(this);
                                             // The app name fills the placeholder in this format
@@ -134,8 +132,8 @@ public final class SupportMeActivity extends BaseActivity {
                                             // it runs when the activity's disposables are cleared.
                                             BillingClientHolder clientHolder = BillingProvider.getInstance(this).getClient();
                                             ActionCallback actionCallback = new ActionCallback(clientHolder);
-                                            SkuInventory skuInventory = new SkuInventory(this, actionCallback);
-                                            SkuInventoryDisposer inventoryDisposer = new SkuInventoryDisposer(0, skuInventory);
+                                            BillingManager skuInventory = new BillingManager(this, actionCallback);
+                                            BillingConnectionCloser2 inventoryDisposer = new BillingConnectionCloser2(0, skuInventory);
                                             Disposable inventoryDisposable = Disposables.fromRunnable(inventoryDisposer);
                                             RxExtensions.addTo(disposables, inventoryDisposable);
                                             // The three support SKUs are queried together. Results
@@ -154,12 +152,12 @@ public final class SupportMeActivity extends BaseActivity {
                                             // views.
                                             Single products = new ScheduledSingle<>(mappedSingle, mainThread);
                                             ProductListBinder productListBinder = new ProductListBinder(bindingHolder, this, skuInventory);
-                                            ProductListConsumer productListConsumer = new ProductListConsumer(productListBinder);
+                                            ViewPaddingApplier productListConsumer = new ViewPaddingApplier(productListBinder);
                                             // The error path shares bindingHolder with the success
                                             // path, so either one can update the same text and
                                             // container.
-                                            SupportMeErrorHandler errorHandler = new SupportMeErrorHandler(this, 1, bindingHolder);
-                                            BillingSupportHandler errorConsumer = new BillingSupportHandler(3, errorHandler);
+                                            AcknowledgeHandler errorHandler = new AcknowledgeHandler(this, 1, bindingHolder);
+                                            ForwardingConsumer errorConsumer = new ForwardingConsumer(3, errorHandler);
                                             CallbackSingleObserver observer = new CallbackSingleObserver<>(productListConsumer, errorConsumer);
                                             // The observer is added to disposables right after
                                             // subscribing, so leaving the activity cancels a

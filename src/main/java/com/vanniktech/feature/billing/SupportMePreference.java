@@ -4,8 +4,8 @@ import ads.tasks.ActionCallback;
 
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ContextUtils;
-import app.actions.PreferenceConsumer;
-import app.billing2.SkuInventory;
+import app.billing.BillingConnectionCloser2;
+import app.billing2.BillingManager;
 import app.rx.RxExtensions;
 import app.shell.BillingProvider;
 import app.ui.BillingMapper;
@@ -18,7 +18,7 @@ public final class SupportMePreference extends VanniktechPreference {
     /**
      * Null until s() runs. It is then created from the hosting activity.
      */
-    public SkuInventory billingHelper;
+    public BillingManager billingHelper;
 
     public SupportMePreference(android.content.Context context) {
         this(context, null, 2, null);
@@ -49,10 +49,10 @@ public final class SupportMePreference extends VanniktechPreference {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         BaseActivity activity = ContextUtils.getActivity(context);
         // A fresh SkuInventory is created on every s() call, replacing any earlier one.
-        this.billingHelper = new SkuInventory(activity, new ActionCallback(BillingProvider.getInstance(activity).getClient()));
+        this.billingHelper = new BillingManager(activity, new ActionCallback(BillingProvider.getInstance(activity).getClient()));
         // PreferenceConsumer is registered in compositeDisposable, so it runs when this
         // preference's subscriptions are disposed.
-        RxExtensions.addTo(compositeDisposable, Disposables.fromRunnable(new PreferenceConsumer(1, this)));
+        RxExtensions.addTo(compositeDisposable, Disposables.fromRunnable(new BillingConnectionCloser2(0, this.billingHelper)));
         D = new BillingMapper(activity);
     }
 }

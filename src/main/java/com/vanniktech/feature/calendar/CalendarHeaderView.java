@@ -2,13 +2,11 @@ package com.vanniktech.feature.calendar;
 
 import C1.f_2;
 
-import L.p_2;
-
 import app.actionsheet.EdgeToEdgeKt;
 
-import actionsheet.EdgeToEdgeMode;
+import app.actionsheet.EdgeToEdgeMode;
 
-import actionsheet.InsetsPadding;
+import app.actionsheet.InsetsPadding;
 
 import app.calendar.CalendarHeaderHolder;
 
@@ -25,10 +23,10 @@ import android.widget.LinearLayout;
 
 import com.vanniktech.ui.PrimaryTextView;
 
-import f.g;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 
@@ -118,26 +116,8 @@ public final class CalendarHeaderView extends LinearLayout {
   public final void onAttachedToWindow() {
     super.onAttachedToWindow();
 
-    // Locales set for the application; the first one names the week days
-    L.f_2 locales;
-    // From API 33 the locales come from the object g.i() returns; below that from g.A. Both paths
-    // fall back to L.f_2.b.
-    if (Build.VERSION.SDK_INT >= 33) {
-      final Object localeManager = g.i();
-      if (localeManager != null) {
-        final LocaleList localeList = g.b_2.a(localeManager);
-        locales = new L.f_2(new p_2(localeList));
-      } else {
-        locales = L.f_2.b;
-      }
-    } else {
-      locales = g.A;
-      if (locales == null) {
-        locales = L.f_2.b;
-      }
-    }
-    // Only the first locale is used. A null entry falls back to the JVM default locale.
-    Locale locale = locales.a.get(0);
+    // Only the first of the application's locales is used. None falls back to the JVM default locale.
+    Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
     if (locale == null) {
       locale = Locale.getDefault();
     }

@@ -2,7 +2,7 @@ package com.vanniktech.feature.calendar;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * Grid layout manager whose span count goes straight to GridLayoutManager.
@@ -10,18 +10,18 @@ import j$.time.DayOfWeek;
 public final class CalendarLayoutManager extends GridLayoutManager {
   // Stub constructor that always throws
   public CalendarLayoutManager() {
-    super(0);
+    super(null, 0);
     throw null;
   }
 
-  public CalendarLayoutManager(final int spanCount) {
-    super(spanCount);
+  public CalendarLayoutManager(final android.content.Context context, final int spanCount) {
+    super(context, spanCount);
   }
 
   public static final class WeekDays {
     /**
      * Every DayOfWeek value, in enum order MONDAY to SUNDAY.
      */
-    public static final h5.b_2 days = A0.d_2.b(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries<DayOfWeek> days = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
   }
 }

@@ -4,13 +4,17 @@ import android.content.Context
 import android.media.MediaRecorder
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.jakewharton.rxbinding4.view.clicks
 import app.actionsheet.DisposingFrameLayout
+import app.billing.JournalClickHandler
+import app.billing.PurchaseMatchFunction
+import app.locales.adapter.LocalesDelegateFactory
 import common.lifecycleOwner
 import common.shortToast
 import databinding.SuccessJournalBinding
@@ -24,10 +28,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.elmebex.Amplitudes
 import journal.JournalLog
 import app.elmebex.Recording
-import app.elmebex.RecordingQueries
 import app.elmebex.ElmeBexGreetingItem
 import app.elmebex.ElmeBexItem
-import journal.SuccessJournalItemDiffCallback
+import app.elmebex.ElmeBexNavigator
+import app.elmebex.RecordingPagerFactory
 import app.elmebex.ElmeBexRecordingItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,25 +40,26 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.time.DurationUnit
 
 class ElmeBexView(
   context: Context,
   attrs: AttributeSet?,
 ) : DisposingFrameLayout(context, attrs) {
 
-  private val binding: SuccessJournalBinding
+  @JvmField val binding: SuccessJournalBinding
+  @Suppress("UNCHECKED_CAST")
   private val adapter: AsyncListDifferDelegationAdapter<ElmeBexItem> by lazy(LazyThreadSafetyMode.NONE) {
-    AsyncListDifferDelegationAdapter(SuccessJournalItemDiffCallback, headerAdapter, entryAdapter)
+    RecordingPagerFactory(this).a() as AsyncListDifferDelegationAdapter<ElmeBexItem>
   }
-  private val headerAdapter = adapterDelegate<ElmeBexGreetingItem, ElmeBexItem>(R.layout.item_success_journal_greeting) {
-  }
-  private val entryAdapter = adapterDelegate<ElmeBexRecordingItem, ElmeBexItem>(R.layout.item_success_journal_entry) {
-  }
-  private val disposables = CompositeDisposable()
-  private val items = mutableListOf<Int>()
-  private var recorder: MediaRecorder? = null
-  private var currentRecording: Recording? = null
+  @JvmField val headerAdapter = Q3.b_2<ElmeBexGreetingItem, ElmeBexItem>(R.layout.item_success_journal_greeting, { item, _, _ -> item is ElmeBexGreetingItem }, { LocalesDelegateFactory(1).h(it) }, ::inflate)
+  @JvmField val entryAdapter = Q3.b_2<ElmeBexRecordingItem, ElmeBexItem>(R.layout.item_success_journal_entry, { item, _, _ -> item is ElmeBexRecordingItem }, { PurchaseMatchFunction(1, context).h(it) }, ::inflate)
+  @JvmField val disposables = CompositeDisposable()
+  @JvmField val items = mutableListOf<Int>()
+  @JvmField var recorder: MediaRecorder? = null
+  @JvmField var pendingRecording: Recording? = null
 
   init {
     binding = SuccessJournalBinding.inflate(LayoutInflater.from(context), this)
@@ -70,9 +75,9 @@ class ElmeBexView(
     // Ensure the recordings directory exists
     File(context.filesDir, "recordings").mkdirs()
     context.lifecycleOwner().lifecycleScope.launch {
-      JournalLog.of(context).database.recordings.all().asFlow().mapToList(Dispatchers.IO).collect { e ->
-        val recordedAt = e.firstOrNull()?.recordedAt
-        // True only when the first row was recorded on today's date in the device's current time
+      JournalLog.of(context).database.recordingQueries.selectAll().asFlow().mapToList(Dispatchers.IO).collect { e ->
+        val recordedAt = e.lastOrNull()?.recordedAt
+        // True only when the newest row was recorded on today's date in the device's current time
         // zone; an empty table gives false.
         val recordedToday = recordedAt != null && recordedAt.toLocalDateTime(TimeZone.currentSystemDefault()).date == Clock.System.today()
         // The greeting item always comes first, then one item per recording in query order.
@@ -81,16 +86,20 @@ class ElmeBexView(
     }
   }
 
-  fun setUp(delegate: RecordingQueries) {
+  private fun inflate(parent: ViewGroup, layout: Int): View = LayoutInflater.from(parent.context).inflate(layout, parent, false)
+
+  fun setUp(navigator: ElmeBexNavigator) {
     // Taps within 300 ms of the last accepted tap are dropped, so a double tap cannot start and at
-    // once stop a recording. One button toggles: with no recorder it starts, otherwise it
-    // finishes.
+    // once stop a recording. One button toggles: with no recorder it starts (past the free
+    // recordings only with premium, and with the microphone permission), otherwise it finishes.
     compositeDisposable += binding.button.clicks()
       .throttleFirst(300, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeBy(onNext = { if (recorder == null) startRecording() else finishRecording() })
+      .subscribeBy(onNext = { JournalClickHandler(1, this).h(it) })
   }
 
+  /** Records without the permission request and the premium check; setUp starts recordings through JournalClickHandler. */
+  @Suppress("unused")
   private fun startRecording() {
     binding.button.run {
       text = context.getString(R.string.success_journal_record_title)
@@ -111,10 +120,10 @@ class ElmeBexView(
       setAudioSamplingRate(16_000)
       setAudioEncodingBitRate(64_000)
 
-      setOnErrorListener { _, _, _ -> disposables.d() }
+      setOnErrorListener { _, _, _ -> disposables.clear() }
       // Reaching the MAX_RECORDING_MILLIS limit saves the recording as if the button had been
       // pressed.
-      setOnInfoListener { _, what, _ -> if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) finishRecording() else disposables.d() }
+      setOnInfoListener { _, what, _ -> if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) finishRecording() else disposables.clear() }
 
       recorder = this
       prepare()
@@ -126,11 +135,11 @@ class ElmeBexView(
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeBy(onNext = { a -> items += a }, onError = { throwable -> JournalLog.of(context).logger.e("ElmeBex", "Failed to manage amplitudes", throwable) }, onComplete = { finishRecording() })
 
-    currentRecording = Recording(recordedAt = JournalLog.of(context).clock.now(), path = audioFile.path)
+    pendingRecording = Recording(UUID.randomUUID().toString(), JournalLog.of(context).clock.now(), audioFile.path, 0L, Amplitudes(emptyList()))
   }
 
   fun finishRecording(): Unit = with(binding) {
-    disposables.d()
+    disposables.clear()
     try {
       recorder?.run {
         stop()
@@ -138,14 +147,14 @@ class ElmeBexView(
         release()
       }
       JournalLog.of(context).logger.d("ElmeBex", "Finishing to record")
-      currentRecording!!.run {
+      pendingRecording!!.run {
         // Duration runs from the clock time taken at start; a finish 12 s after start gives 12
         // seconds.
         val duration = JournalLog.of(context).clock.now() - recordedAt
-        val recording = Recording(id, recordedAt, path, duration, amplitudes = Amplitudes(items))
+        val recording = Recording(id, recordedAt, path, A5.h_2.f(duration.inWholeMilliseconds, DurationUnit.MILLISECONDS), Amplitudes(items.toList()))
         context.lifecycleOwner().lifecycleScope.launch {
           withContext(Dispatchers.IO) {
-            JournalLog.of(context).database.recordings.insert(recording)
+            JournalLog.of(context).database.recordingQueries.insert(recording)
           }
         }
       }
@@ -159,7 +168,7 @@ class ElmeBexView(
         setIconResource(com.vanniktech.ui.R.drawable.ic_arrow_forward)
       }
       recorder = null
-      currentRecording = null
+      pendingRecording = null
       items.clear()
     }
   }
@@ -175,11 +184,12 @@ class ElmeBexView(
     }
   }
 
-  private companion object {
-    private const val INITIAL_COUNT = 0
+  companion object {
+    const val INITIAL_COUNT = 0
+    @JvmField val `$stable` = 0
     /**
-     * 30 seconds, i.e. 30 000 ms, passed to setMaxDuration.
+     * 30 seconds, i.e. 30 000 ms: the tick stream ends there and finishes the recording.
      */
-    private val MAX_RECORDING_MILLIS = TimeUnit.SECONDS.toMillis(30)
+    @JvmField val MAX_RECORDING_MILLIS = TimeUnit.SECONDS.toMillis(30)
   }
 }

@@ -100,7 +100,7 @@ public final class SoundWaveView extends View {
     // Each bar takes one slot of width plus spacing. For example, 300 px with 4 px bars and 2 px
     // spacing gives 6 px slots and 50 bars.
     final int barCount = (int) (getWidth() / barSlot);
-    final List<? extends Number> values = amplitudes.values;
+    final List<? extends Number> values = (List<? extends Number>) amplitudes.values;
     // At least one amplitude goes into each bar. With 1000 values and 50 bars, each chunk holds
     // 20. With fewer values than bars, each value gets its own bar and the wave ends short of the
     // right edge.

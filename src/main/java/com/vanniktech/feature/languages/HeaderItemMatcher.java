@@ -15,7 +15,7 @@ import o5.k_2;
  */
 public final class HeaderItemMatcher extends k_2<Boolean> implements q_2<AdapterItem, List<? extends AdapterItem>, Integer, Boolean> {
   @Override
-  public final Object j(final Serializable position, final Object item, final Object items) {
+  public final Boolean j(final AdapterItem item, final List<? extends AdapterItem> items, final Integer position) {
     return item instanceof AdapterItemLocalesFooter;
   }
 

@@ -18,7 +18,7 @@ import app.locales.adapter.AdapterItemLocalesFooter;
 import app.locales.adapter.AdapterItemLocalesHeader;
 import app.locales.adapter.AdapterItemLocalesLocaleTranslation;
 import app.locales.adapter.LocaleItemDelegate;
-import locales.LocalesDiffKey;
+import app.locales.adapter.LocalesDelegateFactory;
 
 import app.shell.BillingProvider;
 import app.shell.SystemBars;
@@ -54,7 +54,7 @@ import java.util.List;
  * translator, or none.
  */
 public final class LocalesActivity extends BaseActivity {
-  public static final int STABILITY = 0;
+  public static final int NO_SELECTION = 0;
 
   @Override
   public final void onCreate(final Bundle savedInstanceState) {
@@ -81,18 +81,18 @@ public final class LocalesActivity extends BaseActivity {
         final ThemeConfig theme = BillingProvider.from(this).resolveTheme(this);
         root.setBackgroundColor(theme.backgroundColor());
         setContentView(root);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each action bar call is skipped when z() returns null, so the screen still builds
         // without an action bar.
-        final f.a_2 actionBar = z();
+        final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) TitleUtils.applyTitle(actionBar, getString(R.string.preference_languages));
 
-        final f.a_2 actionBar2 = z();
-        if (actionBar2 != null) actionBar2.q(ActivityUtilsKt.getNavigationIconDrawable(this));
+        final androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) actionBar2.setHomeAsUpIndicator(ActivityUtilsKt.getNavigationIconDrawable(this));
 
-        final f.a_2 actionBar3 = z();
-        if (actionBar3 != null) actionBar3.p(ActivityUtilsKt.getDialogThemeRes(this));
+        final androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) actionBar3.setHomeActionContentDescription(ActivityUtilsKt.getDialogThemeRes(this));
 
         SystemBars.applyStyle(this);
 
@@ -307,7 +307,7 @@ public final class LocalesActivity extends BaseActivity {
           locales = r_2.y;
         }
 
-        final ActionListAdapter diffCallback = new ActionListAdapter(new LocalesDiffKey(0));
+        final ActionListAdapter diffCallback = new ActionListAdapter(new LocalesDelegateFactory(0));
         // Each delegate pairs a row layout with a matcher. The three matchers accept translation,
         // footer and header items in that order, so each item type has exactly one delegate.
         final P3.b_2[] delegates = {

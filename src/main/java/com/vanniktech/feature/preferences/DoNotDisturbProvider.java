@@ -13,7 +13,6 @@ public final class DoNotDisturbProvider implements a_2<DoNotDisturbDescriptor> {
    */
   public static final DoNotDisturbProvider INSTANCE = new DoNotDisturbProvider();
 
-  @Override
   public final d_2 b() {
     return j_2.a("DoNotDisturb", c_2.f_2.a);
   }

@@ -33,7 +33,7 @@ public final class VersionPreference extends VanniktechPreference {
       notifyChanged();
     }
 
-    BillingProvider.of(context).getBillingManager();
+    BillingProvider.of(context).getAppConfiguration();
 
     setSummary("Version 1.3.14");
   }

@@ -1,0 +1,15 @@
+package app.core;
+
+import app.nightmode.NightModeProvider;
+
+/**
+ * A screen the shared UI code works with; p() answers whether it shows in night mode.
+ */
+public interface ActivityHost extends NightModeProvider {
+	boolean p();
+
+	@Override
+	default boolean isNightMode() {
+		return p();
+	}
+}

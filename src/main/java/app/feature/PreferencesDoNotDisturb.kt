@@ -1,0 +1,6 @@
+package app.feature
+
+/** Settings that hold a do-not-disturb choice. */
+interface PreferencesDoNotDisturb {
+  fun disableDoNotDisturb()
+}

@@ -1,0 +1,4 @@
+package app.feedback
+
+/** Sends the user's feedback (see FeedbackReporter). */
+interface Reporter

@@ -1,0 +1,8 @@
+package com.vanniktech.feature.preferences;
+
+/**
+ * The do-not-disturb choice of a DoNotDisturbPreference.
+ */
+public enum DoNotDisturbMode {
+  OFF
+}

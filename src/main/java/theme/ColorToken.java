@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * Names a colour role of the theme.
+ */
+public enum ColorToken {
+	COLOR_SECONDARY
+}

@@ -1,0 +1,70 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.billingclient.api.BillingStandIn;
+import com.vanniktech.elmebex.ElmeBexApplication;
+import com.vanniktech.elmebex.R;
+import com.vanniktech.feature.billing.PurchaseService;
+import com.vanniktech.feature.billing.SupportMeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The support me screen: one row per donation product, buying one, and its links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ElmeBexApplication.class)
+public class SupportMeTest {
+  private static final String[] PRODUCTS = {"support_me_in_app_breakfast", "support_me_in_app_dinner", "support_me_in_app_eating_out"};
+
+  @Before public void setUp() {
+    BillingTestSupport.reset();
+  }
+
+  @After public void tearDown() {
+    BillingTestSupport.reset();
+  }
+
+  private SupportMeActivity open() {
+    SupportMeActivity activity = Robolectric.buildActivity(SupportMeActivity.class).setup().get();
+    BillingTestSupport.idle();
+    return activity;
+  }
+
+  @Test public void unpaid() {
+    SupportMeActivity activity = open();
+    LinearLayout products = activity.findViewById(R.id.productContainer);
+    assertEquals(PRODUCTS.length, products.getChildCount());
+    for (int i = 0; i < PRODUCTS.length; i++) {
+      View row = products.getChildAt(i);
+      assertEquals(PRODUCTS[i], ((TextView) row.findViewById(R.id.title)).getText().toString());
+      assertTrue(((TextView) row.findViewById(R.id.subtitle)).getText().toString().startsWith(PRODUCTS[i] + " ("));
+    }
+    assertEquals(View.GONE, activity.findViewById(R.id.emptyView).getVisibility());
+    for (int id : new int[]{R.id.feedback, R.id.support, R.id.terms, R.id.privacy}) {
+      assertTrue(activity.findViewById(id).hasOnClickListeners());
+    }
+    // A donation is not bought in the stand-in store.
+    assertEquals(PurchaseService.BillingResult.NOT_PURCHASED,
+        BillingTestSupport.await(BillingTestSupport.service(activity, PRODUCTS[0], null).observePurchaseState(true)));
+  }
+
+  @Test public void ownedInTheStore() {
+    BillingStandIn.own(PRODUCTS[1]);
+    SupportMeActivity activity = open();
+    assertNotNull(activity.findViewById(R.id.productContainer));
+    assertEquals(PurchaseService.BillingResult.PURCHASED,
+        BillingTestSupport.await(BillingTestSupport.service(activity, PRODUCTS[1], null).observePurchaseState(true)));
+  }
+}

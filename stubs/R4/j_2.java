@@ -1,0 +1,21 @@
+// Stands in for RxJava 3's Observable.filter (ObservableFilter) under its obfuscated name; hands the work on to RxJava 3.
+package R4;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+public final class j_2<T> extends E4.f_2<T> {
+  private final Observable<T> delegate;
+
+  public j_2(ObservableSource<T> source, Predicate<? super T> predicate) {
+    this.delegate = Observable.wrap(source).filter(predicate);
+  }
+
+  @Override
+  protected void subscribeActual(Observer<? super T> observer) {
+    delegate.subscribe(observer);
+  }
+}

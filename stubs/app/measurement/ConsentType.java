@@ -1,0 +1,6 @@
+// Stands in for the measurement SDK's consent types.
+package app.measurement;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

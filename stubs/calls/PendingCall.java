@@ -1,0 +1,5 @@
+// Stands in for a paused call that waits to be resumed.
+package calls;
+
+public interface PendingCall {
+}

@@ -1,0 +1,7 @@
+// Stands in for Play Billing's BillingClientStateListener (not served by any registry).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+  void onBillingSetupFinished(BillingResult billingResult);
+  void onBillingServiceDisconnected();
+}

@@ -1,0 +1,6 @@
+// Stands in for Play Billing's ProductDetailsResponseListener (not served by any registry).
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+  void onProductDetailsResponse(BillingResult billingResult, java.util.List<ProductDetails> productDetailsList);
+}

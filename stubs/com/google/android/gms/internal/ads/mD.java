@@ -1,0 +1,6 @@
+// Stands in for a Mobile Ads SDK task object.
+package com.google.android.gms.internal.ads;
+
+public interface mD {
+    void s();
+}
