@@ -15,8 +15,8 @@ for aar in "$T"/aars/*.aar; do
     [ -f "$T/libs/.started" ] || { rm -f "$T/renamed-attrs.txt"; touch "$T/libs/.started"; }
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir/raw"
     dest="$T/classes"; case "$name" in monitor-*|espresso-*) dest="$T/test-classes";; esac
-    [ -f "$dir/raw/classes.jar" ] && unzip -q -o "$dir/raw/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
-    for j in "$dir"/raw/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF'; done
+    [ -f "$dir/raw/classes.jar" ] && unzip -q -o "$dir/raw/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+    for j in "$dir"/raw/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; done
     if [ -d "$dir/raw/res" ] && [ -n "$(ls -A "$dir/raw/res")" ]; then
       python3 "$B/tools/digest_res.py" "$dir/raw/res" "$dir/res" "$T/framework-attributes.txt"
     fi

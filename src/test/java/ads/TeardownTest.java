@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,10 @@ import com.vanniktech.elmebex.ElmeBexApplication;
 import com.vanniktech.elmebex.ElmeBexMainActivity;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.ads.BannerView;
+
+import java.lang.reflect.Field;
+
+import kotlin.Lazy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,15 +36,17 @@ public class TeardownTest {
   }
 
   @Test public void destroy() throws Exception {
-    ActivityController<ElmeBexMainActivity> controller = Robolectric.buildActivity(ElmeBexMainActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    ElmeBexMainActivity activity = controller.get();
-    u1.h_2 adView = (u1.h_2) ((BannerView) activity.findViewById(R.id.banner)).getChildAt(0);
-    java.lang.reflect.Field ads = ElmeBexMainActivity.class.getDeclaredField("adsHelperLazy");
+    ActivityController<ElmeBexMainActivity> controller = Robolectric.buildActivity(ElmeBexMainActivity.class).create();
+    // The presenter holds the interstitial manager weakly: take it while its load is still queued.
+    Field ads = ElmeBexMainActivity.class.getDeclaredField("adsHelperLazy");
     ads.setAccessible(true);
-    BannerAdPresenter presenter = (BannerAdPresenter) ((kotlin.Lazy<?>) ads.get(activity)).getValue();
+    BannerAdPresenter presenter = (BannerAdPresenter) ((Lazy<?>) ads.get(controller.get())).getValue();
     InterstitialAdManager manager = presenter.interstitialRef.get();
+    controller.start().resume().visible();
+    shadowOf(Looper.getMainLooper()).idle();
+    u1.h_2 adView = (u1.h_2) ((BannerView) controller.get().findViewById(R.id.banner)).getChildAt(0);
     assertEquals(1, adView.getChildCount());
+    assertNotNull(manager.activity);
 
     controller.pause().stop().destroy();
     assertEquals(0, adView.getChildCount());

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -28,11 +27,11 @@ import kotlin.time.DurationUnit
 
 /**
  * The start command (see README): opens one screen of the app under Robolectric with the
- * manifest's Application, prints what its window shows and saves a PNG of it.
+ * manifest's Application, prints what its window shows and saves a PNG of it (drawn only where
+ * Robolectric's native graphics run: -Drobolectric.graphicsMode=NATIVE).
  * -Dscreen=main|calendar|settings|<activity class>, -Drecordings=N inserts N recordings first.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreen {
   @Test fun open() {
     val screen = System.getProperty("screen", "main")

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.time.Duration
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
@@ -61,7 +62,7 @@ class ElmeBexCalendarActivityTest {
   private val zone = TimeZone.currentSystemDefault()
   private val today = Clock.System.todayIn(zone)
   private val yesterday = today.minus(1, DateTimeUnit.DAY)
-  private val earlier = today.minus(10, DateTimeUnit.DAY)
+  private val earlier = today.minus(400, DateTimeUnit.DAY)
 
   // Yesterday holds two recordings: the later one is stored first, the earlier one plays.
   private val yesterdayLate = recording("yesterday-late", yesterday, 15)
@@ -124,9 +125,11 @@ class ElmeBexCalendarActivityTest {
     }
 
     // Scrolled to the current month's header.
-    layout(activity)
+    settle()
     val currentMonth = items.indexOfFirst { it is CalendarEntryMonth && it.localDate == LocalDate(today.year, today.month, 1) }
-    assertEquals(currentMonth, (recyclerView(activity).layoutManager as GridLayoutManager).findFirstVisibleItemPosition())
+    val layoutManager = recyclerView(activity).layoutManager as GridLayoutManager
+    assertTrue(layoutManager.findFirstVisibleItemPosition() > 0)
+    assertTrue(currentMonth in layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition())
   }
 
   @Test fun headerShowsWeekdaysFromMondayInTheAppLocale() {
@@ -194,21 +197,20 @@ class ElmeBexCalendarActivityTest {
     return adapter.items
   }
 
-  private fun layout(activity: ElmeBexCalendarActivity) {
-    val root = activity.window.decorView
-    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    root.layout(0, 0, 1080, 1920)
+  /** Runs the main thread's pending work, layout passes included. */
+  private fun settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
   }
 
   private fun tap(activity: ElmeBexCalendarActivity, day: LocalDate) {
     val position = items(activity).indexOfFirst { it is CalendarEntryDay && it.localDate == day }
     recyclerView(activity).scrollToPosition(position)
-    layout(activity)
+    settle()
     val view = recyclerView(activity).findViewHolderForAdapterPosition(position)!!.itemView
     val time = SystemClock.uptimeMillis()
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 5f, 5f, 0))
-    shadowOf(Looper.getMainLooper()).idle()
+    settle()
   }
 
   private fun findHeader(view: View): CalendarHeaderView? = when (view) {

@@ -95,7 +95,7 @@ class ElmeBexView(
     compositeDisposable += binding.button.clicks()
       .throttleFirst(300, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeBy(onNext = { JournalClickHandler(1, this).h(it) })
+      .subscribeBy(onNext = { JournalClickHandler(1, this).h(b5.v_2.a) })
   }
 
   /** Records without the permission request and the premium check; setUp starts recordings through JournalClickHandler. */
