@@ -18,6 +18,7 @@ class ElmeBexApplication : Application() {
     super.onCreate()
     val driver = AndroidSqliteDriver(ElmeBexDatabase.Schema, this, "elmebex.db")
     component = ElmeBexModule(driver, SkuPreferences.ContextHolder(this), AppConfiguration())
+    component.logger.tree = fileLoggingTree
   }
 
   /** The log files feedback e-mails attach (FeedbackReporter); made on first use. */

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -127,6 +128,22 @@ class JournalTest {
     assertTrue(view.isSelected)
     view.binding.z.performClick()
     assertFalse(view.isSelected)
+
+    // Dragging to the middle of the waveform seeks there and plays on from 2 s of 4 s.
+    view.binding.z.performClick()
+    awaitUntil { view.binding.B.progress != null }
+    val wave = view.binding.B
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      wave.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wave.waveWidth!! / 2f, 1f, 0))
+    }
+    awaitUntil { (wave.progress ?: 0f) >= 0.5f }
+    assertEquals(0.5f, wave.progress ?: -1f, 0.05f)
+
+    // Playing to the end resets the row.
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+    awaitUntil { !view.isSelected }
+    assertFalse(view.isSelected)
+    assertNull(wave.progress)
   }
 
   @Test fun detailsSheetSharesAndDeletes() {
