@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import views.ViewHelper;
 
-public final class InsetsControllerApi26 extends ViewHelper {
+public class InsetsControllerApi26 extends ViewHelper {
   private final WindowInsetsControllerCompat controller;
 
   public InsetsControllerApi26(Window window, DecorViewWrapper decorView) {
