@@ -1,6 +1,7 @@
 // Stands in for Play Billing's billing service connection under its obfuscated name (part of the Play
 // Billing stand-in): a = its lock, b = whether it was disconnected, c = the setup listener. The
-// stand-in store has no service to bind; it answers the connection at once (onServiceConnected).
+// stand-in store has no service to bind; it answers the connection at once (onServiceConnected), with
+// "billing unavailable" where a test made it so.
 package e1;
 
 import android.content.ComponentName;
@@ -9,6 +10,7 @@ import android.os.IBinder;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingStandIn;
 
 public final class j_2 implements ServiceConnection {
   public final Object a = new Object();
@@ -29,6 +31,13 @@ public final class j_2 implements ServiceConnection {
         return;
       }
       listener = c;
+    }
+    if (BillingStandIn.isUnavailable()) {
+      client.a = 0;
+      if (listener != null) {
+        listener.onBillingSetupFinished(BillingStandIn.result(3, "Billing service unavailable on device."));
+      }
+      return;
     }
     client.g_2 = this;
     client.a = 2;

@@ -49,14 +49,14 @@ public final class BillingStateHandler implements n5.l_2 {
     if (billingResult != null) {
       SupportMeActivity activity = (SupportMeActivity) this.target;
       switch (billingResult) {
-        case PURCHASED:
+        case NOT_AVAILABLE:
           ActivityUtilsKt.showToast(activity, 2131886128);
           break;
-        case NOT_PURCHASED:
+        case PURCHASED:
           ActivityUtilsKt.showLongToast(activity, 2131886553);
           break;
-        // NOT_AVAILABLE shows no message.
-        case NOT_AVAILABLE:
+        // NOT_PURCHASED shows no message.
+        case NOT_PURCHASED:
           break;
         default:
           throw new b5.f_2();

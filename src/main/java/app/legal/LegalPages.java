@@ -7,7 +7,7 @@ import app.actionsheet.BaseActivity;
 import com.vanniktech.feature.legal.termsandconditions.TermsAndConditionsActivity;
 
 /**
- * The legal pages: terms and conditions, and the privacy policy, which the terms screen holds.
+ * The legal pages: terms and conditions, and the privacy policy, both shown by the terms screen.
  */
 public final class LegalPages {
     private LegalPages() {}
@@ -17,6 +17,7 @@ public final class LegalPages {
     }
 
     public static void openPrivacy(BaseActivity activity) {
-        openTerms(activity);
+        activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class).putExtra("arg-ui-animation-type", 0)
+            .putExtra(TermsAndConditionsActivity.ARG_PRIVACY, true));
     }
 }

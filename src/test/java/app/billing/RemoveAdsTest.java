@@ -45,6 +45,12 @@ public class RemoveAdsTest {
     assertNull(ShadowToast.getLatestToast());
   }
 
+  @Test public void billingUnavailable() {
+    BillingStandIn.makeUnavailable();
+    click();
+    assertEquals(BillingTestSupport.app().getString(R.string.purchase_not_available), ShadowToast.getTextOfLatestToast());
+  }
+
   @Test public void premiumOwned() {
     BillingStandIn.own("premium");
     click();

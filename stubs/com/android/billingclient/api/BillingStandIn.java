@@ -20,6 +20,7 @@ public final class BillingStandIn {
   private static final java.util.Set<String> ACKNOWLEDGED = new java.util.HashSet<>();
   private static final Map<String, Long> PURCHASE_TIMES = new LinkedHashMap<>();
   private static int nextToken = 1;
+  private static boolean unavailable;
 
   private BillingStandIn() {}
 
@@ -36,8 +37,18 @@ public final class BillingStandIn {
     }
   }
 
-  /** Test hook: forgets every owned item. */
+  /** Test hook: the billing service's setup answers that billing is unavailable on this device. */
+  public static synchronized void makeUnavailable() {
+    unavailable = true;
+  }
+
+  public static synchronized boolean isUnavailable() {
+    return unavailable;
+  }
+
+  /** Test hook: forgets every owned item; billing is available again. */
   public static synchronized void reset() {
+    unavailable = false;
     OWNED.clear();
     ACKNOWLEDGED.clear();
     PURCHASE_TIMES.clear();
