@@ -37,13 +37,14 @@ public final class ProductListBinder implements n5.l_2 {
 
         SupportMeBinding binding = this.binding;
 
-        // For an empty list only the empty view changes; productContainer is not cleared.
+        // An empty list shows the empty view.
         H1.g.e((PrimaryTextView) binding.emptyView, products.isEmpty());
+        // Cleared before refilling, so a repeated emission does not append duplicate rows and an
+        // empty one leaves no old rows.
+        ((LinearLayout) binding.productContainer).removeAllViews();
 
         if (!products.isEmpty()) {
             LinearLayout productsLayout = (LinearLayout) binding.productContainer;
-            // Cleared before refilling, so a repeated emission does not append duplicate rows.
-            productsLayout.removeAllViews();
             Iterator<ProductEntity> productIterator = products.iterator();
 
             while (productIterator.hasNext()) {

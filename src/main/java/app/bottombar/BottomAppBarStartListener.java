@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarInternals;
 
 public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
     public final BottomAppBar bottomAppBar;
@@ -19,6 +20,7 @@ public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
         // the animation starts.
         bottomAppBar.getClass();
 
-        throw null;
+        // Hands the start on to the bar's own fab animation listener, which moves the menu along.
+        BottomAppBarInternals.fabAnimationListener(bottomAppBar).onAnimationStart(animation);
     }
 }

@@ -33,11 +33,12 @@ class RecordingPlayerAction(@JvmField val id: Int, @JvmField val target: Any?) :
         val entry = entries.sessions.first() as CalendarRecordingEntry
         val context: Context = target as ElmeBexCalendarActivity
         val file = RecordingFiles.getFile(context, entry.recording)
-        // Any failure while building or preparing the player, such as a missing file, is logged
-        // and gives null. The user then gets a toast instead.
+        // Any failure while setting up or preparing the player, such as a missing file, is logged,
+        // releases the player and gives null. The user then gets a toast instead.
+        val mediaPlayer = MediaPlayer()
         val player: MediaPlayer? =
             try {
-              MediaPlayer().apply {
+              mediaPlayer.apply {
                 setDataSource(file.absolutePath)
                 setWakeMode(context.applicationContext, 1)
                 val attributes =
@@ -51,6 +52,7 @@ class RecordingPlayerAction(@JvmField val id: Int, @JvmField val target: Any?) :
               BillingProvider.get(context)
                   .logger()
                   .error("Media", "Failed to get media player for $file", e)
+              mediaPlayer.release()
               null
             }
         if (player != null) {

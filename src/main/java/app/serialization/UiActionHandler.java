@@ -149,9 +149,15 @@ public final class UiActionHandler implements l_2 {
                         j_2.b(recording);
                         recorder.setOutputFile(RecordingFiles.getFile(context3, recording).getAbsolutePath());
                         // prepare() may throw if the output file cannot be opened; start() is
-                        // valid only after prepare() succeeds.
-                        recorder.prepare();
-                        recorder.start();
+                        // valid only after prepare() succeeds. A failed recorder is released before
+                        // the error passes on.
+                        try {
+                            recorder.prepare();
+                            recorder.start();
+                        } catch (Throwable failure) {
+                            recorder.release();
+                            throw failure;
+                        }
                         // Assigned only after start() succeeds, so a failure leaves recorder null
                         // and the next call starts over.
                         _this.recorder = recorder;

@@ -50,12 +50,15 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
   private val purchaseInteractorLazy: Lazy<PurchaseService> = lazy(LazyThreadSafetyMode.NONE) { BillingProvider.billingFactory(this).purchaseInteractor }
 
   private lateinit var binding: ActivityMainBinding
+  private var observingPurchaseState = false
 
   /**
    * Redraws the options menu each time the purchase state emits. Emissions that arrive once the
-   * activity is finishing are dropped.
+   * activity is finishing are dropped. Only the first call subscribes.
    */
   fun observePurchaseState() {
+    if (observingPurchaseState) return
+    observingPurchaseState = true
     val purchaseInteractor = this.purchaseInteractorLazy.value
     val isActive = { _: Boolean -> !isFinishing }
     this.disposables.add(
@@ -212,8 +215,8 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
         .putExtra("arg-ui-animation-type", animation.ordinal)
       this.startActivity(intent, null)
       this.overrideExitAnimation(animation)
-      // Starts listening so a purchase made on the opened screen refreshes this menu. Every tap
-      // adds another subscription.
+      // Starts listening so a purchase made on the opened screen refreshes this menu. Later taps
+      // keep the one subscription.
       this.observePurchaseState()
       true
     }

@@ -28,7 +28,7 @@ public final class ShadowActivity extends Activity {
   public final void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // Only a fresh start asks for permissions. A recreated instance does not ask again; it drops
+    // Only a fresh start asks for permissions. A recreated instance does not ask again; it ends
     // every pending request in the registry and closes.
     if (savedInstanceState == null) {
       final String[] permissions = getIntent().getStringArrayExtra("permissions");
@@ -48,6 +48,10 @@ public final class ShadowActivity extends Activity {
         requestPermissions(permissions, 42);
       }
     } else {
+      // The pending requests complete without a result, so their subscribers finish.
+      for (final a_2 request : PermissionRegistry.getInstance(this).pendingRequests.values()) {
+        request.a();
+      }
       PermissionRegistry.getInstance(this).pendingRequests.clear();
       finish();
     }

@@ -2,6 +2,7 @@ package com.vanniktech.elmebex
 
 import android.Manifest
 import android.content.Intent
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -89,6 +90,21 @@ class JournalTest {
     assertTrue(recording.path.startsWith("recordings/") && recording.path.endsWith(".mp3"))
     awaitUntil { activity.supportActionBar?.subtitle == activity.resources.getQuantityString(R.plurals.elmebex_entriesCount, 1, 1L) }
     assertEquals(activity.resources.getQuantityString(R.plurals.elmebex_entriesCount, 1, 1L), activity.supportActionBar?.subtitle)
+  }
+
+  @Test fun aFailedStopStillReleasesTheRecorder() {
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val journal = journal(open())
+    var released = false
+    journal.pendingRecording = Recording("a", Clock.System.now(), "recordings/a.mp3", 0L, Amplitudes(emptyList()))
+    journal.recorder = object : MediaRecorder(app) {
+      override fun stop() = throw RuntimeException("stop failed.")
+      override fun release() = super.release().also { released = true }
+    }
+    journal.finishRecording()
+
+    assertTrue(released)
+    assertNull(journal.recorder)
   }
 
   @Test fun deniedPermissionOffersTheSettings() {

@@ -1,8 +1,10 @@
 // Stands in for members of Material's BottomAppBar that app/bottombar names under obfuscated names (G0, w0, G, D).
-// The served BottomAppBar keeps them private, so they are reached by reflection.
+// The served BottomAppBar keeps them private, so they are reached by reflection; its package-private fab
+// animation listener is read directly.
 package com.google.android.material.bottomappbar;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 import androidx.appcompat.widget.ActionMenuView;
 
@@ -30,6 +32,11 @@ public final class BottomAppBarInternals {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The bar's fab animation listener (package-private): its start animates the menu for the fab's mode. */
+    public static AnimatorListenerAdapter fabAnimationListener(BottomAppBar bar) {
+        return bar.fabAnimationListener;
     }
 
     /** G: translateActionMenuView(ActionMenuView, int, boolean, boolean). */

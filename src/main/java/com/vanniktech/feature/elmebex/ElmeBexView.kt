@@ -34,6 +34,7 @@ import app.elmebex.ElmeBexNavigator
 import app.elmebex.RecordingPagerFactory
 import app.elmebex.ElmeBexRecordingItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -42,6 +43,7 @@ import kotlinx.datetime.toLocalDateTime
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.math.min
 import kotlin.time.DurationUnit
 
 class ElmeBexView(
@@ -60,6 +62,7 @@ class ElmeBexView(
   @JvmField val items = mutableListOf<Int>()
   @JvmField var recorder: MediaRecorder? = null
   @JvmField var pendingRecording: Recording? = null
+  private var recordingsJob: Job? = null
 
   init {
     binding = SuccessJournalBinding.inflate(LayoutInflater.from(context), this)
@@ -74,7 +77,9 @@ class ElmeBexView(
 
     // Ensure the recordings directory exists
     File(context.filesDir, "recordings").mkdirs()
-    context.lifecycleOwner().lifecycleScope.launch {
+    // An attach after a detach replaces the earlier collector instead of adding one.
+    recordingsJob?.cancel()
+    recordingsJob = context.lifecycleOwner().lifecycleScope.launch {
       JournalLog.of(context).database.recordingQueries.selectAll().asFlow().mapToList(Dispatchers.IO).collect { e ->
         val recordedAt = e.lastOrNull()?.recordedAt
         // True only when the newest row was recorded on today's date in the device's current time
@@ -133,7 +138,7 @@ class ElmeBexView(
     disposables += getAmplitudes()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeBy(onNext = { a -> items += a }, onError = { throwable -> JournalLog.of(context).logger.e("ElmeBex", "Failed to manage amplitudes", throwable) }, onComplete = { finishRecording() })
+      .subscribeBy(onNext = { a -> items += (min(a / 6553.4f, 1f) * 100f).toInt() }, onError = { throwable -> JournalLog.of(context).logger.e("ElmeBex", "Failed to manage amplitudes", throwable) }, onComplete = { finishRecording() })
 
     pendingRecording = Recording(UUID.randomUUID().toString(), JournalLog.of(context).clock.now(), audioFile.path, 0L, Amplitudes(emptyList()))
   }
@@ -142,9 +147,13 @@ class ElmeBexView(
     disposables.clear()
     try {
       recorder?.run {
-        stop()
-        reset()
-        release()
+        // stop() throws when nothing was recorded yet; the recorder is released all the same.
+        try {
+          stop()
+        } finally {
+          reset()
+          release()
+        }
       }
       JournalLog.of(context).logger.d("ElmeBex", "Finishing to record")
       pendingRecording!!.run {
@@ -175,8 +184,11 @@ class ElmeBexView(
 
   // Polls the current amplitude while a recording is running.
   private fun getAmplitudes() = Observable.create<Int> { emitter ->
-    while (recorder != null && !emitter.isDisposed) {
-      emitter.onNext(recorder!!.maxAmplitude)
+    while (!emitter.isDisposed) {
+      // finishRecording clears and releases the recorder on the main thread, so it is read once and
+      // a read that fails after the stream was disposed is dropped.
+      val current = recorder ?: break
+      try { emitter.onNext(current.maxAmplitude) } catch (e: IllegalStateException) { emitter.tryOnError(e) }
       try {
         // An interrupted sleep is only logged; the loop keeps polling.
         java.lang.Thread.sleep(100)
