@@ -41,10 +41,10 @@ public final class ProductListBinder implements n5.l_2 {
         H1.g.e((PrimaryTextView) binding.emptyView, products.isEmpty());
         // Cleared before refilling, so a repeated emission does not append duplicate rows and an
         // empty one leaves no old rows.
-        ((LinearLayout) binding.productContainer).removeAllViews();
+        LinearLayout productsLayout = (LinearLayout) binding.productContainer;
+        productsLayout.removeAllViews();
 
         if (!products.isEmpty()) {
-            LinearLayout productsLayout = (LinearLayout) binding.productContainer;
             Iterator<ProductEntity> productIterator = products.iterator();
 
             while (productIterator.hasNext()) {

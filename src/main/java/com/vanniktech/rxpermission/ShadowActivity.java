@@ -49,10 +49,11 @@ public final class ShadowActivity extends Activity {
       }
     } else {
       // The pending requests complete without a result, so their subscribers finish.
-      for (final a_2 request : PermissionRegistry.getInstance(this).pendingRequests.values()) {
+      final PermissionRegistry registry = PermissionRegistry.getInstance(this);
+      for (final a_2 request : registry.pendingRequests.values()) {
         request.a();
       }
-      PermissionRegistry.getInstance(this).pendingRequests.clear();
+      registry.pendingRequests.clear();
       finish();
     }
   }
