@@ -9,7 +9,7 @@ import driver.QueryResult;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -53,12 +53,12 @@ public final class ExecutableQuery<RowType> extends Query<RowType> {
     }
 
     public final void removeObserver(Listener listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         String[] keys = this.queryKeys;
         String[] keysCopy = (String[]) Arrays.copyOf(keys, keys.length);
         SqlDatabase sqlDatabase = this.database;
         sqlDatabase.getClass();
-        Intrinsics.e(keysCopy, "queryKeys");
+        Intrinsics.checkNotNullParameter(keysCopy, "queryKeys");
         // Uses the same map lock that notifyObservers reads under. Keys with no set are skipped,
         // and removing a listener that is absent changes nothing.
         synchronized (sqlDatabase.listenerMap) {

@@ -4,7 +4,7 @@ import database.SqlDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public abstract class QueryNotifier {
         block.invoke((Function1<? super String, Unit>) new TableNameCollector(tableNames));
         String[] names = (String[]) tableNames.toArray(new String[0]);
         String[] queryKeys = (String[]) Arrays.copyOf(names, names.length);
-        Intrinsics.e(queryKeys, "queryKeys");
+        Intrinsics.checkNotNullParameter(queryKeys, "queryKeys");
         // A LinkedHashSet lets a listener registered under several tables be invalidated only
         // once.
         LinkedHashSet listeners = new LinkedHashSet();

@@ -5,7 +5,7 @@ import driver.QueryResult;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class SingleRowMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ExecutableQuery executableQuery;
         SqlCursor cursor = (SqlCursor) obj;
-        Intrinsics.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // An empty result is a Success holding null, not an error.
         if (!((Boolean) cursor.next().getValue()).booleanValue()) {
             return new QueryResult.Success((Object) null);

@@ -2,7 +2,7 @@ package app.db.query;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashSet;
@@ -24,7 +24,7 @@ public final class TableNameCollector extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.tableNames.add(str);
         return Unit.INSTANCE;
     }

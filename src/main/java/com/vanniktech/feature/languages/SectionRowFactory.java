@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import n5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the given layout with the parent's context without attaching it. RecyclerView attaches
  * rows itself and rejects views that are already attached.
  */
-public final class SectionRowFactory extends k_2 implements p_2 {
+public final class SectionRowFactory extends Lambda implements Function2 {
   public static final SectionRowFactory INSTANCE = new SectionRowFactory(2);
 
   @Override
-  public final Object e(final Object parent, final Object layoutResId) {
+  public final Object invoke(final Object parent, final Object layoutResId) {
     final ViewGroup group = (ViewGroup) parent;
     final int layout = ((Number) layoutResId).intValue();
     final View inflate = LayoutInflater.from(group.getContext()).inflate(layout, group, false);
