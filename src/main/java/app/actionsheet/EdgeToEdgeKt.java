@@ -2,6 +2,8 @@ package app.actionsheet;
 
 import P.k0_2;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,13 +27,13 @@ public final class EdgeToEdgeKt {
 	) {
 		// Every mode ordinal needs a case here; an ordinal above 6 throws.
 		switch (mode.ordinal()) {
-			case 0 -> P.M_2.d_2.u(view, new PaddingInsetsListener(padding));
-			case 1 -> P.M_2.d_2.u(view, new CommonCallbacks(4, padding));
-			case 2 -> P.M_2.d_2.u(view, new WidgetCallbacks(5, padding));
-			case 3 -> P.M_2.d_2.u(view, new ViewPaddingApplier(padding));
-			case 4 -> P.M_2.d_2.u(view, new LayoutCallbacks(6, padding));
-			case 5 -> P.M_2.d_2.u(view, new HttpUploader(padding));
-			case 6 -> P.M_2.d_2.u(view, new InsetsPaddingListener(padding));
+			case 0 -> ViewCompat.setOnApplyWindowInsetsListener(view, new PaddingInsetsListener(padding));
+			case 1 -> ViewCompat.setOnApplyWindowInsetsListener(view, new CommonCallbacks(4, padding));
+			case 2 -> ViewCompat.setOnApplyWindowInsetsListener(view, new WidgetCallbacks(5, padding));
+			case 3 -> ViewCompat.setOnApplyWindowInsetsListener(view, new ViewPaddingApplier(padding));
+			case 4 -> ViewCompat.setOnApplyWindowInsetsListener(view, new LayoutCallbacks(6, padding));
+			case 5 -> ViewCompat.setOnApplyWindowInsetsListener(view, new HttpUploader(padding));
+			case 6 -> ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsPaddingListener(padding));
 			default -> throw new b5.f_2();
 		}
 	}

@@ -123,7 +123,7 @@ public final class ElmeBexModule extends AppComponent {
     Recording.RecordingColumnAdapters adapters =
         new Recording.RecordingColumnAdapters(
             DurationAdapter.INSTANCE, new AmplitudesAdapter());
-    o5.v_2.a(ElmeBexDatabase.class);
+    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ElmeBexDatabase.class);
     // The database receives the duration and amplitude adapters bundled in
     // RecordingColumnAdapters.
     this.stateStore = new SuccessJournalDatabaseImpl(db, adapters);

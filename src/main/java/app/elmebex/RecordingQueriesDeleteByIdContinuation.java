@@ -1,13 +1,16 @@
 package app.elmebex;
 
-@g5.e_2(c = "com.vanniktech.feature.elmebex.RecordingQueries", f = "RecordingQueries.kt", l = 78, m = "deleteById")
-public final class RecordingQueriesDeleteByIdContinuation extends g5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.vanniktech.feature.elmebex.RecordingQueries", f = "RecordingQueries.kt", l = 78, m = "deleteById")
+public final class RecordingQueriesDeleteByIdContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final RecordingQueries queries;
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit of label marks a resumption before re-entering deleteById with this object and
     // a null argument.
@@ -15,7 +18,7 @@ public final class RecordingQueriesDeleteByIdContinuation extends g5.c_2 {
     return this.queries.deleteById(null, this);
   }
 
-  public RecordingQueriesDeleteByIdContinuation(RecordingQueries queries, g5.c_2 completion) {
+  public RecordingQueriesDeleteByIdContinuation(RecordingQueries queries, ContinuationImpl completion) {
     super(completion);
     this.queries = queries;
   }

@@ -1,13 +1,16 @@
 package app.elmebex;
 
-@g5.e_2(c = "com.vanniktech.feature.elmebex.RecordingQueries", f = "RecordingQueries.kt", l = 66, m = "upsert")
-public final class RecordingQueriesUpsertContinuation extends g5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.vanniktech.feature.elmebex.RecordingQueries", f = "RecordingQueries.kt", l = 66, m = "upsert")
+public final class RecordingQueriesUpsertContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final RecordingQueries queries;
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit of label marks a resumption before re-entering insert with this object and a
     // null argument.
@@ -15,7 +18,7 @@ public final class RecordingQueriesUpsertContinuation extends g5.c_2 {
     return this.queries.insert(null, this);
   }
 
-  public RecordingQueriesUpsertContinuation(RecordingQueries queries, g5.c_2 completion) {
+  public RecordingQueriesUpsertContinuation(RecordingQueries queries, ContinuationImpl completion) {
     super(completion);
     this.queries = queries;
   }

@@ -91,9 +91,9 @@ public final class LocaleLoader implements l_2 {
         ActivityUtilsKt.log(activity, tag, null, r_2.y);
         return v_2.a;
       default:
-        c1.d_2 transaction = (c1.d_2) obj;
+        app.cash.sqldelight.db.SqlPreparedStatement transaction = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
         o5.j_2.e(transaction, "$this$execute");
-        transaction.d((String) any, 0);
+        transaction.bindString(0, (String) any);
         return v_2.a;
     }
   }

@@ -3,13 +3,14 @@ package firebase.sessions.dependencies;
 import L3.a_2;
 import L3.c_2;
 
-import g5.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Iterator;
 import java.util.Map;
 
-@e_2(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {124}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
-public final class RegisteredSubscribersContinuation extends g5.c_2 {
+@DebugMetadata(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {124}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
+public final class RegisteredSubscribersContinuation extends ContinuationImpl {
   public c_2.a_2 currentSubscriber;
 
   public Map registeredSubscribers;
@@ -28,7 +29,7 @@ public final class RegisteredSubscribersContinuation extends g5.c_2 {
 
   public Object savedState;
 
-  public RegisteredSubscribersContinuation(a_2 dependencies, g5.c_2 completion) {
+  public RegisteredSubscribersContinuation(a_2 dependencies, ContinuationImpl completion) {
     super(completion);
     subscriberSource = dependencies;
   }
@@ -36,7 +37,7 @@ public final class RegisteredSubscribersContinuation extends g5.c_2 {
   // Runs on resume with the result. The top bit of resultFlags is set before this object is passed
   // back to subscriberSource.b.
   @Override
-  public final Object o(Object completion) {
+  public final Object invokeSuspend(Object completion) {
     result = completion;
     resultFlags |= 0x80000000;
     return subscriberSource.b(this);
