@@ -1,6 +1,10 @@
 package app.locales.adapter;
 
-import R4.u_2;
+import com.jakewharton.rxbinding4.view.RxView;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,6 +19,8 @@ import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.PrimaryTextView;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import n5.l_2;
 
@@ -48,17 +54,14 @@ public final class LocaleItemDelegate implements l_2 {
         if (resendButton != null) {
           LinearLayout localesItem = (LinearLayout) view;
           BaseActivity activity = this.activity;
-          E4.f_2 sources = E4.f_2.g(
-              new R3.a_2(name),
-              new R3.a_2(next)
+          Observable<Unit> sources = Observable.merge(
+              RxView.clicks(name),
+              RxView.clicks(next)
           );
           // The timing operator below uses a 1-second window.
           TimeUnit timerUnit = TimeUnit.SECONDS;
-          sources.getClass();
-          E4.j_2 scheduler = Y4.a_2.a;
-          H1.g.b(timerUnit, "unit is null");
-          H1.g.b(scheduler, "scheduler is null");
-          N4.e_2 locales = H1.e_2.j(new u_2(sources, 1L, timerUnit, scheduler).h(G4.a_2.a()),
+          Scheduler scheduler = Schedulers.computation();
+          N4.e_2 locales = H1.e_2.j(sources.throttleFirst(1L, timerUnit, scheduler).observeOn(G4.a_2.a()),
               new LocaleLoader(0, activity));
           // Registered with the activity's disposables rather than held here.
           H1.e_2.h(activity.disposables, locales);

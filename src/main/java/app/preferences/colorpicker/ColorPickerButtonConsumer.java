@@ -1,15 +1,20 @@
 package app.preferences.colorpicker;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.Button;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Unit;
+
 import app.actionsheet.BaseActivity;
 import app.preferences.databinding.ColorPickerItemBinding;
 import calendar.entries.DelegateBinder;
-import H1.g;
 
 /**
  * Runs on bind with the item list and subscribes to clicks on the row's button, passing them to
@@ -32,14 +37,12 @@ public final class ColorPickerButtonConsumer implements n5.l_2 {
         BaseActivity baseActivity = this.activity;
         ColorPickerItemBinding binding = this.bindingHolder;
         Button button = (Button) binding.button;
-        R3.a_2 clicks = new R3.a_2(button);
+        Observable<Unit> clicks = RxView.clicks(button);
         // The 300 below is in this unit, so the click window is 300 ms.
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        E4.j_2 scheduler = Y4.a_2.a;
-        g.b(timeUnit, "unit is null");
-        g.b(scheduler, "scheduler is null");
+        Scheduler scheduler = Schedulers.computation();
         // Only the first click within 300 ms is handled.
-        H1.e_2.h(baseActivity.disposables, H1.e_2.j(new R4.u_2<>(clicks, 300L, timeUnit, scheduler).h(G4.a_2.a()), new DelegateBinder(baseActivity, 2, binding)));
+        H1.e_2.h(baseActivity.disposables, H1.e_2.j(clicks.throttleFirst(300L, timeUnit, scheduler).observeOn(G4.a_2.a()), new DelegateBinder(baseActivity, 2, binding)));
         return b5.v_2.a;
     }
 }

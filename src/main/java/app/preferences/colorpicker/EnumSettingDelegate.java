@@ -3,20 +3,20 @@ package app.preferences.colorpicker;
 import java.util.Iterator;
 
 import S3.c_2;
-import h5.a_2;
-import s5.f_2;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.KProperty;
 import o5.j_2;
 
 /**
  * Reads an enum setting stored as a constant name under key.
  */
 public final class EnumSettingDelegate<T extends Enum<T>> {
-    public final a_2 entries;
+    public final EnumEntries entries;
     public final T defaultValue;
     public final String key;
     public final c_2 settings;
 
-    public EnumSettingDelegate(c_2 settings, String key, a_2 entries, Enum defaultValue) {
+    public EnumSettingDelegate(c_2 settings, String key, EnumEntries entries, Enum defaultValue) {
         j_2.e(settings, "settings");
         j_2.e(entries, "entries");
         this.settings = settings;
@@ -29,11 +29,11 @@ public final class EnumSettingDelegate<T extends Enum<T>> {
      * A missing or unknown stored name gives defaultValue, so the result is null only when
      * defaultValue is.
      */
-    public final Object getValue(Object obj, f_2 property) {
+    public final Object getValue(Object obj, KProperty property) {
         Object obj2;
         j_2.e(property, "property");
         String storedName = this.settings.h(this.key);
-        a_2 entries = this.entries;
+        EnumEntries entries = this.entries;
         Iterator it = entries.iterator();
         while (true) {
             obj2 = null;
