@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 @SuppressLint({"VisibleForTests"})
 public final class AdErrors {
   public static final String describe(u1.b_2 adError) {
@@ -18,56 +20,56 @@ public final class AdErrors {
     AdErrorType type;
     // Texts are checked in order and the first match wins, so a more specific text must come
     // before a broader one.
-    if (u5.h_2.w(message, "Error while connecting to ad server: Connection timed out", true)) {
+    if (StringsKt.startsWith(message, "Error while connecting to ad server: Connection timed out", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Failed to connect to", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Failed to connect to", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Network is unreachable", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Network is unreachable", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: SSL handshake timed out", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: SSL handshake timed out", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Software caused connection abort", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Software caused connection abort", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: connect timed out ", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: connect timed out ", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: timeout", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: timeout", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: unexpected end of stream on", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: unexpected end of stream on", true)) {
       type = AdErrorType.NO_INTERNET;
-    } else if (u5.h_2.w(message, "Error building request URL.", true)) {
+    } else if (StringsKt.startsWith(message, "Error building request URL.", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error building request URL: Too many recently failed requests for ad unit ID", true)) {
+    } else if (StringsKt.startsWith(message, "Error building request URL: Too many recently failed requests for ad unit ID", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Chain validation failed", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Chain validation failed", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Handshake failed", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Handshake failed", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Hostname googleads.g.doubleclick.net not verified", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Hostname googleads.g.doubleclick.net not verified", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Read error: ssl", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Read error: ssl", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: SSL handshake aborted:", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: SSL handshake aborted:", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Unacceptable certificate:", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Unacceptable certificate:", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: Unacceptable certificate:", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: Unacceptable certificate:", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Error while connecting to ad server: java.security.cert.CertPathValidatorException", true)) {
+    } else if (StringsKt.startsWith(message, "Error while connecting to ad server: java.security.cert.CertPathValidatorException", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Received error HTTP response code:", true)) {
+    } else if (StringsKt.startsWith(message, "Received error HTTP response code:", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Timeout for show call succeed", true)) {
+    } else if (StringsKt.startsWith(message, "Timeout for show call succeed", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "Unable to obtain a JavascriptEngine", true)) {
+    } else if (StringsKt.startsWith(message, "Unable to obtain a JavascriptEngine", true)) {
       type = AdErrorType.EXPECTED;
-    } else if (u5.h_2.w(message, "unable to parse ServerResponse", true)) {
+    } else if (StringsKt.startsWith(message, "unable to parse ServerResponse", true)) {
       type = AdErrorType.EXPECTED;
     } else {
       // Only messages that match none of the texts above reach the code checks.
       int code = adError.a;
-      if (code == 0 && u5.h_2.w(message, "Internal error", true)) {
+      if (code == 0 && StringsKt.startsWith(message, "Internal error", true)) {
         type = AdErrorType.EXPECTED;
-      } else if (code == 1 && u5.h_2.w(message, "The ad has already been shown", true)) {
+      } else if (code == 1 && StringsKt.startsWith(message, "The ad has already been shown", true)) {
         type = AdErrorType.EXPECTED;
       } else if (!u5.j_2.x(message, "No address associated with hostname") && !u5.j_2.x(message, "Unable to resolve host") && !u5.j_2.x(message, "Connection closed by peer")) {
         // Codes 3 and 9 map to NO_FILL, 0 to INTERNAL_ERROR, 2 to NETWORK_ERROR, and anything else

@@ -49,7 +49,7 @@ import n5.l_2;
 
 import o5.j_2;
 
-import u5.h_2;
+import kotlin.text.StringsKt;
 
 /** Several handlers share this class; {@code kind} selects the one that runs. */
 public final class UiActionHandler implements l_2 {
@@ -113,7 +113,7 @@ public final class UiActionHandler implements l_2 {
                         RecordingFormat format = RecordingFormat.MP3;
                         String relativePath = "recordings/" + ElmeBexComponent.get(_this.getContext()).clock.a().toEpochMilliseconds();
                         String extension = format.extension;
-                        String relativePath2 = !h_2.t(relativePath, extension, false)
+                        String relativePath2 = !StringsKt.endsWith(relativePath, extension, false)
                                 ? relativePath + "." + extension : relativePath;
                         Amplitudes INITIAL_AMPLITUDES = new Amplitudes(r_2.y);
                         // Must be set before setOutputFile, which takes its output path from this

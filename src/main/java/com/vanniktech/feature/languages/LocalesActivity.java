@@ -42,7 +42,7 @@ import i18n.Language;
 import i18n.LocaleInfo;
 import i18n.Region;
 
-import u5.h_2;
+import kotlin.text.StringsKt;
 import u5.j_2;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class LocalesActivity extends BaseActivity {
             final LocaleInfo locale = dir.equals("values") ? new LocaleInfo(
                 Language.ENGLISH,
                 null
-            ) : LocaleInfo.Companion.parse(h_2.v(localeString, "-r", "-"));
+            ) : LocaleInfo.Companion.parse(StringsKt.replace(localeString, "-r", "-", false));
             // A code that parses to no locale aborts the whole screen, not just that row.
             if (locale == null) throw new IllegalArgumentException(("Can't get locale for " + dir).toString());
 
