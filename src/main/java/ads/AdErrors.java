@@ -15,7 +15,7 @@ public final class AdErrors {
 
   // The result depends on AdErrorType's declaration order, so reordering that enum changes which
   // types count as retryable.
-  public static final boolean isRetryable(u1.b_2 adError) {
+  public static final boolean isExpectedError(u1.b_2 adError) {
     String message = adError.b;
     AdErrorType type;
     // Texts are checked in order and the first match wins, so a more specific text must come

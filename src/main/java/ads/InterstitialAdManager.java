@@ -45,7 +45,7 @@ public final class InterstitialAdManager {
       public final void p(u1.k_2 loadAdError) {
         InterstitialAdManager manager = InterstitialAdManager.this;
         String message = "Ad failed to load because " + AdErrors.describe(loadAdError) + " onClosed=" + (InterstitialAdManager.this.closeCallback == null ? "null" : "set");
-        boolean expected = AdErrors.isRetryable(loadAdError);
+        boolean expected = AdErrors.isExpectedError(loadAdError);
         String logMessage = "[" + AdErrors.lastSegment(manager.adUnitId) + "] " + message;
         if (expected) {
           S5.a_2.a_3 timber = S5.a_2.a;

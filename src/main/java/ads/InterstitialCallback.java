@@ -35,7 +35,7 @@ public final class InterstitialCallback extends E4.e_2 {
   @Override public final void t(u1.b_2 adError) {
     InterstitialAdManager manager = this.manager;
     String message = "Ad failed to show full screen content " + AdErrors.describe(adError) + " onClosed=" + (manager.closeCallback == null ? "null" : "set");
-    boolean expected = AdErrors.isRetryable(adError);
+    boolean expected = AdErrors.isExpectedError(adError);
     String logMessage = "[" + AdErrors.lastSegment(manager.adUnitId) + "] " + message;
     // Retryable errors are logged as messages; all others are reported as exceptions.
     if (expected) {

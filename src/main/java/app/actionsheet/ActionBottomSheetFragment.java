@@ -68,7 +68,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 					title.setText(actionBottomSheet.title);
 					close.setOnClickListener(new LocalesClickListener(1, this));
 					final P3.d_2 adapter = new P3.d_2<>(
-						new ActionListAdapter(new RecordingKeyMapper(1)),
+						new KeyDiffCallback(new RecordingKeyMapper(1)),
 						new P3.b_2[]{
 							new Q3.b_2<>(
 								R.layout.list_item_action,

@@ -52,7 +52,7 @@ public final class ActivityUtilsKt {
 	}
 
 	@StringRes
-	public static final int getDialogThemeRes(@NonNull final BaseActivity activity) {
+	public static final int getNavigationContentDescription(@NonNull final BaseActivity activity) {
 		final int themeRes;
 
 		// The navigation icon's content description: ordinals 0 and 2 go back, ordinal 1 closes.
@@ -147,7 +147,7 @@ public final class ActivityUtilsKt {
 		}
 	}
 
-	public static final void overrideExitAnimation(
+	public static final void overrideOpenTransition(
 		@NonNull final BaseActivity activity,
 		@NonNull final UiAnimation uiAnimation
 	) {
@@ -334,9 +334,9 @@ public final class ActivityUtilsKt {
 		openAppSettings(activity);
 	}
 
-	/** Another name of overrideExitAnimation. */
+	/** Another name of overrideOpenTransition. */
 	public static final void animateTransition(@NonNull final BaseActivity activity, @NonNull final UiAnimation uiAnimation) {
-		overrideExitAnimation(activity, uiAnimation);
+		overrideOpenTransition(activity, uiAnimation);
 	}
 
 	public static final void toast(@NonNull final android.content.Context context, @StringRes final int message) {

@@ -8,12 +8,9 @@ import android.graphics.drawable.Drawable
 fun BaseActivity.getNavigationIconDrawable(): Drawable = ActivityUtilsKt.getNavigationIconDrawable(this)
 
 /** The content description of the navigation icon (a string resource). */
-fun BaseActivity.getDialogThemeRes(): Int = ActivityUtilsKt.getDialogThemeRes(this)
+fun BaseActivity.getNavigationContentDescription(): Int = ActivityUtilsKt.getNavigationContentDescription(this)
 
-/** The content description of the navigation icon (a string resource). */
-fun BaseActivity.getNavigationContentDescription(): Int = ActivityUtilsKt.getDialogThemeRes(this)
-
-fun BaseActivity.overrideExitAnimation(uiAnimation: UiAnimation) = ActivityUtilsKt.overrideExitAnimation(this, uiAnimation)
+fun BaseActivity.overrideOpenTransition(uiAnimation: UiAnimation) = ActivityUtilsKt.overrideOpenTransition(this, uiAnimation)
 
 fun Context.requireBaseActivity(): BaseActivity = ContextExtensions.requireActivity(this)
 

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
-import app.actionsheet.ActionListAdapter;
+import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ColorItem;
 import app.actionsheet.EmptyCallback;
 import app.actionsheet.MessageHelper;
@@ -117,7 +117,7 @@ public final class ViewBinder implements Function1 {
                 List colorItems = (List) it;
                 int colorPickerMarker = ColorPreferencePickerActivity.initMarker;
                 Intrinsics.checkNotNullParameter(colorItems, "it");
-                ActionListAdapter diffCallback = new ActionListAdapter(item -> String.valueOf(((ColorItem) item).color));
+                KeyDiffCallback diffCallback = new KeyDiffCallback(item -> String.valueOf(((ColorItem) item).color));
                 ColorPreferencePickerActivity colorPreferencePickerActivity = (ColorPreferencePickerActivity) firstArg;
                 P3.b_2[] delegates = {colorPreferencePickerActivity.colorDelegate};
                 P3.d_2 adapter = new P3.d_2<>(diffCallback, delegates);

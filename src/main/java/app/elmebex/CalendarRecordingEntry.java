@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime;
  * constructor.
  */
 public final class CalendarRecordingEntry implements CalendarSummary {
-  public final LocalDateTime timeline;
+  public final LocalDateTime localDateTime;
   public final Recording recording;
   public final long weight;
 
@@ -42,16 +42,16 @@ public final class CalendarRecordingEntry implements CalendarSummary {
 
   @Override
   public final LocalDateTime getRange() {
-    return this.timeline;
+    return this.localDateTime;
   }
 
   public CalendarRecordingEntry(Recording recording) {
     o5.j_2.e(recording, "recording");
     this.recording = recording;
-    kotlinx.datetime.TimeZone source = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
-    // The range is fixed at construction, computed from recordedAt and the source obtained here.
-    LocalDateTime timeline = kotlinx.datetime.TimeZoneKt.toLocalDateTime(recording.recordedAt, source);
-    this.timeline = timeline;
+    kotlinx.datetime.TimeZone timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+    // The range is fixed at construction, computed from recordedAt in the time zone obtained here.
+    LocalDateTime localDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(recording.recordedAt, timeZone);
+    this.localDateTime = localDateTime;
     // Every entry weighs 1, so getLongestAmount always reports 1.
     this.weight = 1L;
   }

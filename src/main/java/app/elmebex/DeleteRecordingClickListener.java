@@ -2,9 +2,7 @@ package app.elmebex;
 
 import android.view.View;
 
-import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
-import app.files.RecordingFiles;
 
 public final class DeleteRecordingClickListener implements View.OnClickListener {
   public final BaseActivity activity;
@@ -12,11 +10,8 @@ public final class DeleteRecordingClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View v) {
-    final BaseActivity activity = this.activity;
-    // Shares the fragment's recording file along with a string resource from the activity, then
-    // dismisses the fragment.
-    ActivityUtilsKt.shareFile(activity, null, RecordingFiles.getFile(activity, this.fragment.recording), activity.getString(2131886500), 1);
-    this.fragment.dismiss();
+    // Each click launches a new delete-and-dismiss in the activity's lifecycle.
+    this.fragment.launchDeleteAndDismiss(this.activity);
   }
 
   public DeleteRecordingClickListener(BaseActivity activity, RecordingBottomSheetFragment fragment) {

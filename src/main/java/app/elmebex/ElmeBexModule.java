@@ -33,7 +33,7 @@ public final class ElmeBexModule extends AppComponent {
   public final DefaultNotifications notifications;
   public final I5.a_2 clock;
   public final AppRepository repository;
-  public final SuccessJournalDatabaseImpl stateStore;
+  public final SuccessJournalDatabaseImpl database;
   public final ElmeBexPreferences preferences;
   public final Logger logger = new Logger();
 
@@ -46,7 +46,7 @@ public final class ElmeBexModule extends AppComponent {
   }
 
   public final SuccessJournalDatabaseImpl getDatabase() {
-    return this.stateStore;
+    return this.database;
   }
 
   public final Logger logger() {
@@ -126,7 +126,7 @@ public final class ElmeBexModule extends AppComponent {
     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ElmeBexDatabase.class);
     // The database receives the duration and amplitude adapters bundled in
     // RecordingColumnAdapters.
-    this.stateStore = new SuccessJournalDatabaseImpl(db, adapters);
+    this.database = new SuccessJournalDatabaseImpl(db, adapters);
 
     Object defaults = ElmeBexPreferences.Companion;
     SharedPreferences prefs2 =

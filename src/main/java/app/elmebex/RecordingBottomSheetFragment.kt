@@ -51,7 +51,7 @@ class RecordingBottomSheetFragment : BottomSheetDialogFragment() {
     // later on a null.
     val title = ViewBindings.findChildViewById<PrimaryTextView>(sheetView, R.id.recordingTitle)
         ?: throw NullPointerException("Missing required view with ID: " + sheetView.resources.getResourceName(R.id.recordingTitle))
-    val dateView = ViewBindings.findChildViewById<PrimaryTextView>(sheetView, R.id.recordingDate)
+    val shareView = ViewBindings.findChildViewById<PrimaryTextView>(sheetView, R.id.recordingDate)
         ?: throw NullPointerException("Missing required view with ID: " + sheetView.resources.getResourceName(R.id.recordingDate))
     val delete = ViewBindings.findChildViewById<PrimaryTextView>(sheetView, R.id.delete)
         ?: throw NullPointerException("Missing required view with ID: " + sheetView.resources.getResourceName(R.id.delete))
@@ -78,9 +78,9 @@ class RecordingBottomSheetFragment : BottomSheetDialogFragment() {
       }
     }
 
-    delete.setOnClickListener(RecordingSheetClickListener(activity, this))
+    delete.setOnClickListener(DeleteRecordingClickListener(activity, this))
 
-    dateView.setOnClickListener(DeleteRecordingClickListener(activity, this))
+    shareView.setOnClickListener(ShareRecordingClickListener(activity, this))
 
     bottomSheet.setOnShowListener(ExpandOnShowListener(bottomSheet))
 

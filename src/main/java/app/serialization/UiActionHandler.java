@@ -16,7 +16,7 @@ import app.elmebex.ElmeBexComponent;
 import app.elmebex.ElmeBexHelpClickListener;
 import app.elmebex.ElmeBexMapper;
 import app.elmebex.ElmeBexSettingsClickListener;
-import app.elmebex.ElmeBexViewRefresher;
+import app.elmebex.FinishRecordingReference;
 import app.ui.Messages;
 
 
@@ -109,7 +109,7 @@ public final class UiActionHandler implements l_2 {
                         j_2.d(recordingId, "toString(...)");
                         Context context = _this.getContext();
                         j_2.d(context, "getContext(...)");
-                        Instant recordingsDir = ElmeBexComponent.get(context).clock.a();
+                        Instant recordedAt = ElmeBexComponent.get(context).clock.a();
                         RecordingFormat format = RecordingFormat.MP3;
                         String relativePath = "recordings/" + ElmeBexComponent.get(_this.getContext()).clock.a().toEpochMilliseconds();
                         String extension = format.extension;
@@ -118,7 +118,7 @@ public final class UiActionHandler implements l_2 {
                         Amplitudes INITIAL_AMPLITUDES = new Amplitudes(r_2.y);
                         // Must be set before setOutputFile, which takes its output path from this
                         // recording.
-                        _this.pendingRecording = new Recording(recordingId, recordingsDir, relativePath2, 0L, INITIAL_AMPLITUDES);
+                        _this.pendingRecording = new Recording(recordingId, recordedAt, relativePath2, 0L, INITIAL_AMPLITUDES);
 
                         Context context2 = _this.getContext();
                         j_2.d(context2, "getContext(...)");
@@ -165,7 +165,7 @@ public final class UiActionHandler implements l_2 {
                         // maximum recording length is reached.
                         ElmeBexMapper mapper = new ElmeBexMapper(0);
                         AmplitudeTickHandler tickHandler = new AmplitudeTickHandler(0, _this);
-                        ElmeBexViewRefresher refresher = new ElmeBexViewRefresher(0, _this, ElmeBexView.class, "finishRecording", "finishRecording()V", 0);
+                        FinishRecordingReference refresher = new FinishRecordingReference(0, _this, ElmeBexView.class, "finishRecording", "finishRecording()V", 0);
                         // Completion of the tick stream calls finishRecording.
                         Disposable subscriber = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
                                 .map(tick -> (Long) mapper.h(tick))

@@ -73,10 +73,10 @@ public final class SwitchFunction1 implements BillingConsumer {
                     PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131296858);
                     if (primaryTextView != null) {
                         LinearLayout rootLayout = (LinearLayout) view;
-                        TitleBinding adLoader = new TitleBinding(secondaryTextView, primaryTextView);
+                        TitleBinding titleBinding = new TitleBinding(secondaryTextView, primaryTextView);
                         // Binding happens only once both child views are found. Otherwise
                         // execution falls through to the throw.
-                        adapterScope.r(new MonthEntryBinder(adLoader, adapterScope));
+                        adapterScope.r(new MonthEntryBinder(titleBinding, adapterScope));
                         return kotlin.Unit.INSTANCE;
                     }
                 }

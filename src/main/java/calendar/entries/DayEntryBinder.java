@@ -23,22 +23,22 @@ import kotlin.jvm.internal.Intrinsics;
  * null-checked.
  */
 public final class DayEntryBinder implements Function1 {
-  public final Holder \u0024lastDay;
+  public final Holder \u0024holder;
   public final Q3.a_2 \u0024this_adapterDelegate;
   public final ThemeColors \u0024colors;
-  public final DayClickCallback \u0024lastDate;
+  public final DayClickCallback \u0024onDayClick;
 
   public DayEntryBinder(Holder holder, Q3.a_2 adapterDelegate, ThemeColors colors, DayClickCallback callback) {
-    this.\u0024lastDay = holder;
+    this.\u0024holder = holder;
     this.\u0024this_adapterDelegate = adapterDelegate;
     this.\u0024colors = colors;
-    this.\u0024lastDate = callback;
+    this.\u0024onDayClick = callback;
   }
 
   @Override
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((List) obj, "it");
-    Holder holder = this.\u0024lastDay;
+    Holder holder = this.\u0024holder;
     PrimaryTextView primaryTextView = (PrimaryTextView) holder.tertiary;
     Q3.a_2 adapterDelegate = this.\u0024this_adapterDelegate;
     // Style 1 is bold and 0 is normal, so today is drawn bold and in the accent color.
@@ -55,7 +55,7 @@ public final class DayEntryBinder implements Function1 {
     // Days without sessions are disabled. The listener below is still attached, but a disabled
     // view ignores taps.
     root.setEnabled(hasSessions);
-    root.setOnClickListener(new DayClickListener(this.\u0024lastDate, adapterDelegate));
+    root.setOnClickListener(new DayClickListener(this.\u0024onDayClick, adapterDelegate));
     return Unit.INSTANCE;
   }
 }

@@ -34,13 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelegateBinder implements Function1 {
   public final int \u0024id;
-  public final Object \u0024lastDay;
-  public final Object \u0024lastDate;
+  public final Object \u0024first;
+  public final Object \u0024second;
 
   public DelegateBinder(Object obj, int i, Object obj2) {
     this.\u0024id = i;
-    this.\u0024lastDay = obj;
-    this.\u0024lastDate = obj2;
+    this.\u0024first = obj;
+    this.\u0024second = obj2;
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class DelegateBinder implements Function1 {
             // Both children were found. The item view must be a LinearLayout, or this cast throws
             // ClassCastException.
             Holder holder = new Holder((LinearLayout) itemView, dotView, textView);
-            adapterDelegate.r(new DayEntryBinder(holder, adapterDelegate, (ThemeColors) this.\u0024lastDay, (DayClickCallback) this.\u0024lastDate));
+            adapterDelegate.r(new DayEntryBinder(holder, adapterDelegate, (ThemeColors) this.\u0024first, (DayClickCallback) this.\u0024second));
             return Unit.INSTANCE;
           }
         }
@@ -73,8 +73,8 @@ public final class DelegateBinder implements Function1 {
         List it = (List) obj;
         int i = LocalesActivity.NO_SELECTION;
         Intrinsics.checkNotNullParameter(it, "it");
-        LocaleItemBinding itemBinding = (LocaleItemBinding) this.\u0024lastDay;
-        Q3.a_2 this_bind = (Q3.a_2) this.\u0024lastDate;
+        LocaleItemBinding itemBinding = (LocaleItemBinding) this.\u0024first;
+        Q3.a_2 this_bind = (Q3.a_2) this.\u0024second;
         // The value from s() must be an AdapterItemLocalesLocaleTranslation, or this cast throws.
         LocaleTranslation localeTranslation = ((AdapterItemLocalesLocaleTranslation) this_bind.s()).localeTranslation;
         LocaleEntryView binding = (LocaleEntryView) itemBinding.localeEntry;
@@ -86,8 +86,8 @@ public final class DelegateBinder implements Function1 {
         int i2 = ColorPreferencePickerActivity.NO_COLOR;
         // The picker's color is read when the lambda runs, not when it was built, and then passed
         // to the activity.
-        int color = ((ColorPickerView) ((ColorPickerBinding) this.\u0024lastDate).colorPicker).color;
-        ((ColorPreferencePickerActivity) this.\u0024lastDay).onColorSelected(color);
+        int color = ((ColorPickerView) ((ColorPickerBinding) this.\u0024second).colorPicker).color;
+        ((ColorPreferencePickerActivity) this.\u0024first).onColorSelected(color);
         return Unit.INSTANCE;
     }
   }

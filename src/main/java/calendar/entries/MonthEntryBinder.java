@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Intrinsics;
  * subtitle the month's weight.
  */
 public final class MonthEntryBinder implements Function1 {
-  public final TitleBinding \u0024lastDay;
-  public final Q3.a_2 \u0024month;
+  public final TitleBinding \u0024binding;
+  public final Q3.a_2 \u0024this_adapterDelegate;
 
   public MonthEntryBinder(TitleBinding binding, Q3.a_2 adapterDelegate) {
-    this.\u0024lastDay = binding;
-    this.\u0024month = adapterDelegate;
+    this.\u0024binding = binding;
+    this.\u0024this_adapterDelegate = adapterDelegate;
   }
 
   @Override
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((List) obj, "it");
-    TitleBinding binding = this.\u0024lastDay;
+    TitleBinding binding = this.\u0024binding;
     TextView primaryTextView = (PrimaryTextView) binding.title;
-    Q3.a_2 adapterDelegate = this.\u0024month;
+    Q3.a_2 adapterDelegate = this.\u0024this_adapterDelegate;
     Month month = ((CalendarEntryMonth) adapterDelegate.s()).localDate.getMonth();
     Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
     // MonthNameStyle.FULL is fixed here, so the default branch is never reached.

@@ -155,7 +155,7 @@ public final class LocalesPreferenceHandler implements com.vanniktech.feature.pr
           Intent putExtra2 = putExtra.putExtra("arg-languages", languages);
           o5.j_2.d(putExtra2, "putExtra(...)");
           activity.startActivity(putExtra2);
-          ActivityUtilsKt.overrideExitAnimation(activity, uiAnimationType);
+          ActivityUtilsKt.overrideOpenTransition(activity, uiAnimationType);
           return;
         }
       default:

@@ -42,6 +42,6 @@ public final class ColorPreferenceClickListener implements com.vanniktech.featur
         Intent putParcelableArrayListExtra2 = new Intent(activity, (Class<?>) ColorPreferencePickerActivity.class).putExtra("arg-ui-animation-type", 1).putParcelableArrayListExtra("arg-colors", new ArrayList<>(colorPreference.colors));
         j_2.d(putParcelableArrayListExtra2, "putParcelableArrayListExtra(...)");
         activity.startActivity(putParcelableArrayListExtra2, null);
-        ActivityUtilsKt.overrideExitAnimation(activity, uiAnimation);
+        ActivityUtilsKt.overrideOpenTransition(activity, uiAnimation);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import app.actionsheet.ActionListAdapter
+import app.actionsheet.KeyDiffCallback
 import app.actionsheet.BaseActivity
 import app.actionsheet.getNavigationContentDescription
 import app.actionsheet.getNavigationIconDrawable
@@ -25,11 +25,11 @@ import calendar.entries.DayOfWeekSpanSizeLookup
 import calendar.entries.DelegateBinder
 import calendar.entries.EntryIdMapper
 import calendar.entries.GapEntryPredicate
+import calendar.entries.MonthLayoutInflater
 import calendar.entries.GapLayoutInflater
-import calendar.entries.ItemLayoutInflater
 import calendar.entries.LongCursorMapper
 import calendar.entries.MonthEntryPredicate
-import calendar.entries.MonthLayoutInflater
+import calendar.entries.YearLayoutInflater
 import calendar.entries.YearEntryPredicate
 import app.callbacks.DayClickCallback
 import app.cash.sqldelight.coroutines.asFlow
@@ -88,12 +88,12 @@ public class ElmeBexCalendarActivity : BaseActivity() {
     val dayTheme = BillingProvider.get(this).systemStyle(this)
 
     val adapter = DelegateListAdapter<CalendarEntry>(
-      keyMapper = ActionListAdapter(EntryIdMapper(0) as n5.l_2<Any, String>),
+      keyMapper = KeyDiffCallback(EntryIdMapper(0) as n5.l_2<Any, String>),
       registry = TypeRegistry<CalendarEntry>().apply {
-        register(4, ItemBinding(R.layout.gap_item, GapEntryPredicate(3), LongCursorMapper(0), ItemLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(4, ItemBinding(R.layout.gap_item, GapEntryPredicate(3), LongCursorMapper(0), GapLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
         register(3, ItemBinding(R.layout.material01_item, DayEntryPredicate(3), DelegateBinder(dayTheme, 0, DayClickCallback(dayEvents::onNext)), DayLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
-        register(2, ItemBinding(R.layout.month_item, MonthEntryPredicate(3), SwitchFunction1(2), GapLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
-        register(1, ItemBinding(R.layout.year_item, YearEntryPredicate(3), ViewBinder(1), MonthLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(2, ItemBinding(R.layout.month_item, MonthEntryPredicate(3), SwitchFunction1(2), MonthLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
+        register(1, ItemBinding(R.layout.year_item, YearEntryPredicate(3), ViewBinder(1), YearLayoutInflater.INSTANCE as (ViewGroup, Int) -> View))
       },
     )
 
@@ -142,15 +142,15 @@ public class ElmeBexCalendarActivity : BaseActivity() {
 
             val first = summaries.firstOrNull()
             val today = currentDate(clock)
-            val start: LocalDate? = first?.timeline?.date
+            val start: LocalDate? = first?.localDateTime?.date
             // Shown range: two months before the first recording's month up to two months after the current month.
-            var tail = firstDayOfMonth(start ?: today).minus(1, DateTimeUnit.MonthBased(months = 2))
+            var day = firstDayOfMonth(start ?: today).minus(1, DateTimeUnit.MonthBased(months = 2))
             val end = firstDayOfMonth(today.plus(3, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY)
 
             // A day with several recordings keeps all of them, in list order.
             val recordsByDay = LinkedHashMap<LocalDate, MutableList<CalendarRecordingEntry>>()
             for (record in summaries) {
-              val recordDate = record.timeline.date
+              val recordDate = record.localDateTime.date
               recordsByDay.getOrPut(recordDate) { ArrayList() }.add(record)
             }
 
@@ -159,81 +159,81 @@ public class ElmeBexCalendarActivity : BaseActivity() {
             val maxDayWeight = summaries.maxOfOrNull { it.weight } ?: 0L
             val maxTotalWeight = recordsByDay.values.maxOfOrNull { items -> items.sumOf { it.weight } } ?: 0L
 
-            val budget = ArrayList<CalendarEntry>()
+            val entries = ArrayList<CalendarEntry>()
             val currentMonth = firstDayOfMonth(today)
             val last = summaries.lastOrNull()
             // lastDate is kept only when the latest recording is today or yesterday; otherwise it
             // is null and no streak is tracked. This relies on the list being in ascending date
             // order, since first and last are read as the earliest and latest recordings.
-            val lastDate = last?.timeline?.date?.takeIf { it == currentDate(clock) || it == currentDate(clock).minus(1, DateTimeUnit.DAY) }
+            val lastDate = last?.localDateTime?.date?.takeIf { it == currentDate(clock) || it == currentDate(clock).minus(1, DateTimeUnit.DAY) }
             var streakStart: LocalDate? = start
             var calendarPosition: CalendarPosition? = null
-            while (tail <= end) {
+            while (day <= end) {
               // The list always opens with a year header, even when the range starts mid-year, and
               // gets another one at each January 1.
-              if (tail.dayOfYear == 1 || budget.isEmpty()) {
-                budget += CalendarEntryYear(tail)
+              if (day.dayOfYear == 1 || entries.isEmpty()) {
+                entries += CalendarEntryYear(day)
               }
 
-              if (tail.dayOfMonth == 1) {
+              if (day.dayOfMonth == 1) {
                 // lastOffset is the month's length minus one, e.g. 30 for a 31-day month, so the
                 // sum covers every day of the month.
-                val lastOffset = tail.daysUntil(firstDayOfMonth(tail.plus(1, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY))
+                val lastOffset = day.daysUntil(firstDayOfMonth(day.plus(1, DateTimeUnit.MONTH)).minus(1, DateTimeUnit.DAY))
                 val monthWeight = (0..lastOffset).sumOf { offset ->
-                  val date = if (offset == 0) tail else tail.plus(1, DateTimeUnit.DayBased(days = offset))
+                  val date = if (offset == 0) day else day.plus(1, DateTimeUnit.DayBased(days = offset))
                   recordsByDay[date].orEmpty().sumOf { it.weight }
                 }.takeIf { it > 0 }
 
-                val month = CalendarEntryMonth(tail, monthWeight)
-                if (tail == currentMonth) {
-                  // budget.size is the index the month header is about to take; it is used to
+                val month = CalendarEntryMonth(day, monthWeight)
+                if (day == currentMonth) {
+                  // entries.size is the index the month header is about to take; it is used to
                   // scroll to the current month after the list is submitted.
-                  calendarPosition = CalendarPosition(month.id, budget.size)
+                  calendarPosition = CalendarPosition(month.id, entries.size)
                 }
-                budget += month
+                entries += month
 
                 // Pad the first week of the month up to its day of week.
-                val gapCount = (1 until tail.dayOfWeek.ordinal + 1).count()
+                val gapCount = (1 until day.dayOfWeek.ordinal + 1).count()
                 for (gap in 0 until gapCount) {
-                  budget += CalendarEntryGap(tail, gap)
+                  entries += CalendarEntryGap(day, gap)
                 }
               }
 
-              val cellEntries = recordsByDay[tail].orEmpty()
+              val cellEntries = recordsByDay[day].orEmpty()
               val dayWeight = cellEntries.sumOf { it.weight }
               // With no recordings maxTotalWeight is 0 and this gives NaN (0/0); NaN > 0f is
               // false, so every day falls back to 0.
               val weightRatio = dayWeight.toFloat() / maxTotalWeight
               // Any day with recordings gets at least a third of the full intensity.
               val normalizedWeight = if (weightRatio > 0f) 0.33333334f + weightRatio / 1.5f else 0f
-              budget +=
+              entries +=
                 CalendarEntryDay(
-                  tail,
+                  day,
                   cellEntries,
                   normalizedWeight,
                   maxDayWeight,
-                  tail == today,
+                  day == today,
                 )
 
               // Streak tracking covers only days from the first recording through lastDate. An
               // empty day clears streakStart and the next recorded day starts a new run, so
               // streakStart ends as the first day of the unbroken run ending at lastDate.
-              if (lastDate != null && tail <= lastDate && start != null && tail >= start) {
+              if (lastDate != null && day <= lastDate && start != null && day >= start) {
                 if (cellEntries.isEmpty()) {
                   streakStart = null
                 } else if (streakStart == null) {
-                  streakStart = tail
+                  streakStart = day
                 }
               }
 
-              tail = tail.plus(1, DateTimeUnit.DAY)
+              day = day.plus(1, DateTimeUnit.DAY)
             }
 
             if (lastDate != null && streakStart != null) {
               streakStart.daysUntil(lastDate)
             }
 
-            adapter.submitList(budget)
+            adapter.submitList(entries)
 
             calendarPosition?.let { position ->
               val layoutManager = binding.recyclerView.layoutManager

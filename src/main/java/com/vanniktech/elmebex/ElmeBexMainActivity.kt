@@ -14,7 +14,7 @@ import androidx.preference.PreferenceManager
 import androidx.viewbinding.ViewBindings
 import app.actionsheet.BaseActivity
 import app.actionsheet.UiAnimation
-import app.actionsheet.overrideExitAnimation
+import app.actionsheet.overrideOpenTransition
 import app.billing.Premium
 import app.billing.PremiumPromptHandler
 import app.cash.sqldelight.coroutines.asFlow
@@ -214,7 +214,7 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
       val intent = Intent(this, ElmeBexCalendarActivity::class.java)
         .putExtra("arg-ui-animation-type", animation.ordinal)
       this.startActivity(intent, null)
-      this.overrideExitAnimation(animation)
+      this.overrideOpenTransition(animation)
       // Starts listening so a purchase made on the opened screen refreshes this menu. Later taps
       // keep the one subscription.
       this.observePurchaseState()
@@ -225,7 +225,7 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
       val intent = Intent(this, ElmeBexSettingsActivity::class.java)
         .putExtra("arg-ui-animation-type", animation.ordinal)
       this.startActivity(intent, null)
-      this.overrideExitAnimation(animation)
+      this.overrideOpenTransition(animation)
       this.observePurchaseState()
       true
     }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import app.actionsheet.BaseActivity
 import app.actionsheet.ColorPalette
 import app.actionsheet.ColorValue
-import app.actionsheet.getDialogThemeRes
+import app.actionsheet.getNavigationContentDescription
 import app.actionsheet.getNavigationIconDrawable
 import app.actionsheet.requireBaseActivity
 import app.preferences.colorpicker.BasePreferenceFragment
@@ -31,25 +31,23 @@ class ElmeBexSettingsActivity : BaseActivity() {
 
     // Bound by hand. A missing contentFrame or toolbar throws with its resource name.
     val view = this.layoutInflater.inflate(R.layout.activity_settings, null, false)
-    val view_ = ViewBindings.findChildViewById<FrameLayout>(view, R.id.contentFrame)
+    val contentFrame = ViewBindings.findChildViewById<FrameLayout>(view, R.id.contentFrame)
       ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.contentFrame)))
-    val view__ = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
+    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
       ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.toolbar)))
     val root = view as LinearLayout
 
     val systemStyle = AppShell.get(this).systemStyle(this)
-    val root__ = root
-    root__.setBackgroundColor(systemStyle.backgroundColor())
+    root.setBackgroundColor(systemStyle.backgroundColor())
 
     this.setContentView(root)
 
-    val toolbar__ = view__
-    this.setSupportActionBar(toolbar__)
+    this.setSupportActionBar(toolbar)
     this.supportActionBar?.let { actionBar ->
       actionBar.setStyledTitle(this.getString(R.string.elmebex_settings))
 
       actionBar.setHomeAsUpIndicator(this.getNavigationIconDrawable())
-      actionBar.setHomeActionContentDescription(this.getDialogThemeRes())
+      actionBar.setHomeActionContentDescription(this.getNavigationContentDescription())
     }
 
     SystemBars.applyStyle(this)
@@ -59,7 +57,7 @@ class ElmeBexSettingsActivity : BaseActivity() {
     // found keeps a second copy out.
     if (null == this.supportFragmentManager.findFragmentByTag("SettingsFragment")) {
       val fragmentTransaction = this.supportFragmentManager.beginTransaction()
-      fragmentTransaction.add(view_.id, settingsFragment, "SettingsFragment")
+      fragmentTransaction.add(contentFrame.id, settingsFragment, "SettingsFragment")
       fragmentTransaction.commit()
     }
   }

@@ -118,7 +118,7 @@ public final class SupportMeActivity extends BaseActivity {
                                             }
                                             ActionBar supportActionBar4 = getSupportActionBar();
                                             if (supportActionBar4 != null) {
-                                                supportActionBar4.setHomeActionContentDescription(ActivityUtilsKt.getDialogThemeRes(this));
+                                                supportActionBar4.setHomeActionContentDescription(ActivityUtilsKt.getNavigationContentDescription(this));
                                             }
                                             SystemBars.applyStyle(this);
                                             // The app name fills the placeholder in this format

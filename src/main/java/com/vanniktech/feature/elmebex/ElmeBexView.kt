@@ -31,7 +31,7 @@ import app.elmebex.Recording
 import app.elmebex.ElmeBexGreetingItem
 import app.elmebex.ElmeBexItem
 import app.elmebex.ElmeBexNavigator
-import app.elmebex.RecordingPagerFactory
+import app.elmebex.RecordingListAdapterFactory
 import app.elmebex.ElmeBexRecordingItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +54,7 @@ class ElmeBexView(
   @JvmField val binding: SuccessJournalBinding
   @Suppress("UNCHECKED_CAST")
   private val adapter: AsyncListDifferDelegationAdapter<ElmeBexItem> by lazy(LazyThreadSafetyMode.NONE) {
-    RecordingPagerFactory(this).a() as AsyncListDifferDelegationAdapter<ElmeBexItem>
+    RecordingListAdapterFactory(this).a() as AsyncListDifferDelegationAdapter<ElmeBexItem>
   }
   @JvmField val headerAdapter = Q3.b_2<ElmeBexGreetingItem, ElmeBexItem>(R.layout.item_success_journal_greeting, { item, _, _ -> item is ElmeBexGreetingItem }, { LocalesDelegateFactory(1).h(it) }, ::inflate)
   @JvmField val entryAdapter = Q3.b_2<ElmeBexRecordingItem, ElmeBexItem>(R.layout.item_success_journal_entry, { item, _, _ -> item is ElmeBexRecordingItem }, { PurchaseMatchFunction(1, context).h(it) }, ::inflate)

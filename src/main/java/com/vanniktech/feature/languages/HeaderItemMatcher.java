@@ -1,7 +1,7 @@
 package com.vanniktech.feature.languages;
 
 import locales.AdapterItem;
-import app.locales.adapter.AdapterItemLocalesFooter;
+import app.locales.adapter.AdapterItemLocalesHeader;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Matches only footer items. Position and the full item list are ignored.
+ * Matches only header items. Position and the full item list are ignored.
  */
 public final class HeaderItemMatcher extends Lambda<Boolean> implements Function3<AdapterItem, List<? extends AdapterItem>, Integer, Boolean> {
   @Override
   public final Boolean invoke(final AdapterItem item, final List<? extends AdapterItem> items, final Integer position) {
-    return item instanceof AdapterItemLocalesFooter;
+    return item instanceof AdapterItemLocalesHeader;
   }
 
   public HeaderItemMatcher(final int arity) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actionsheet.ActionListAdapter;
+import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 
@@ -17,7 +17,7 @@ import billing.ItemIdMapper;
 import app.locales.adapter.AdapterItemLocalesFooter;
 import app.locales.adapter.AdapterItemLocalesHeader;
 import app.locales.adapter.AdapterItemLocalesLocaleTranslation;
-import app.locales.adapter.LocaleItemDelegate;
+import app.locales.adapter.LocalesHeaderDelegate;
 import app.locales.adapter.LocalesDelegateFactory;
 
 import app.shell.BillingProvider;
@@ -92,7 +92,7 @@ public final class LocalesActivity extends BaseActivity {
         if (actionBar2 != null) actionBar2.setHomeAsUpIndicator(ActivityUtilsKt.getNavigationIconDrawable(this));
 
         final androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.setHomeActionContentDescription(ActivityUtilsKt.getDialogThemeRes(this));
+        if (actionBar3 != null) actionBar3.setHomeActionContentDescription(ActivityUtilsKt.getNavigationContentDescription(this));
 
         SystemBars.applyStyle(this);
 
@@ -307,7 +307,7 @@ public final class LocalesActivity extends BaseActivity {
           locales = r_2.y;
         }
 
-        final ActionListAdapter diffCallback = new ActionListAdapter(new LocalesDelegateFactory(0));
+        final KeyDiffCallback diffCallback = new KeyDiffCallback(new LocalesDelegateFactory(0));
         // Each delegate pairs a row layout with a matcher. The three matchers accept translation,
         // footer and header items in that order, so each item type has exactly one delegate.
         final P3.b_2[] delegates = {
@@ -319,15 +319,15 @@ public final class LocalesActivity extends BaseActivity {
             ),
             new Q3.b_2<>(
                 2131492907,
-                new HeaderItemMatcher(3),
+                new FooterItemMatcher(3),
                 new EntryIdMapper(1),
-                HeaderRowFactory.INSTANCE
+                FooterRowFactory.INSTANCE
             ),
             new Q3.b_2<>(
                 2131492908,
-                new SectionItemMatcher(3),
-                new LocaleItemDelegate(this),
-                SectionRowFactory.INSTANCE
+                new HeaderItemMatcher(3),
+                new LocalesHeaderDelegate(this),
+                HeaderRowFactory.INSTANCE
             )
         };
         final P3.d_2 adapter = new P3.d_2<>(diffCallback, delegates);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
-import app.actionsheet.ActionListAdapter;
+import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ColorItem;
@@ -69,7 +69,7 @@ public final class ColorPreferencePickerActivity extends BaseActivity {
       ActionBarsKt.setStyledTitle(actionBar, getString(R.string.settings_accent_color));
       actionBar.setDisplayHomeAsUpEnabled(true);
       actionBar.setHomeAsUpIndicator(ActivityUtilsKt.getNavigationIconDrawable(this));
-      actionBar.setHomeActionContentDescription(ActivityUtilsKt.getDialogThemeRes(this));
+      actionBar.setHomeActionContentDescription(ActivityUtilsKt.getNavigationContentDescription(this));
     }
     SystemBars.applyStyle(this);
 
@@ -83,7 +83,7 @@ public final class ColorPreferencePickerActivity extends BaseActivity {
 
     colorDelegate = new Q3.b_2<ColorItem, Object>(R.layout.item_color, (item, items, position) -> item instanceof ColorItem, new ColorItemDelegate(this), ColorPreferencePickerActivity::inflate);
     adapter = new P3.d_2<Object>(
-        new ActionListAdapter(item -> item.getClass().getName()),
+        new KeyDiffCallback(item -> item.getClass().getName()),
         new Q3.b_2<ColorPickerState, Object>(R.layout.item_color_list, (item, items, position) -> item instanceof ColorPickerState, new ColorListDelegate(this), ColorPreferencePickerActivity::inflate),
         new Q3.b_2<CustomColorItem, Object>(R.layout.item_color_picker, (item, items, position) -> item instanceof CustomColorItem, new ColorPickerViewDelegate(this), ColorPreferencePickerActivity::inflate));
     recyclerView.setLayoutManager(new LinearLayoutManager(this));

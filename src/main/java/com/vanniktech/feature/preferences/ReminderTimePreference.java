@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.actionsheet.BaseActivity;
 import app.preferences.colorpicker.PreferenceClickHandler;
-import app.preferences.colorpicker.SpacingDefaults;
+import app.preferences.colorpicker.ReminderTimeDefaults;
 import kotlinx.datetime.LocalTime;
 
 /**
@@ -30,7 +30,7 @@ public final class ReminderTimePreference extends VanniktechPreference {
   public LocalTime getTime() {
     final String stored = getPersistedString(null);
     if (stored == null) {
-      return SpacingDefaults.defaultSpacing;
+      return ReminderTimeDefaults.DEFAULT_REMINDER_TIME;
     }
     final String[] parts = stored.split(":");
     return new LocalTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), 0, 0);

@@ -28,11 +28,11 @@ import n5.l_2;
  * Binds a locale row. It checks the required views, ties a timed stream of name/next events to
  * LocaleLoader kind 0, and wires the resend button.
  */
-public final class LocaleItemDelegate implements l_2 {
+public final class LocalesHeaderDelegate implements l_2 {
 
   public final LocalesActivity activity;
 
-  public LocaleItemDelegate(LocalesActivity activity) {
+  public LocalesHeaderDelegate(LocalesActivity activity) {
     this.activity = activity;
   }
 
@@ -66,7 +66,7 @@ public final class LocaleItemDelegate implements l_2 {
           // Registered with the activity's disposables rather than held here.
           H1.e_2.h(activity.disposables, locales);
           // A resend click passes null to FeedbackReporter.setLocales.
-          resendButton.setOnClickListener(new FooterClickListener());
+          resendButton.setOnClickListener(new UseSystemLanguageClickListener());
           return v_2.a;
         }
       }

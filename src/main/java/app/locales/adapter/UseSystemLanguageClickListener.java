@@ -6,9 +6,9 @@ import com.vanniktech.feature.languages.LocalesActivity;
 
 import app.feedback.FeedbackReporter;
 
-public final class FooterClickListener implements View.OnClickListener {
+public final class UseSystemLanguageClickListener implements View.OnClickListener {
 
-  public FooterClickListener() {
+  public UseSystemLanguageClickListener() {
   }
 
   @Override

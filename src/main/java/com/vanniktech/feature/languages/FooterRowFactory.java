@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Inflates the given layout with the parent's context without attaching it. RecyclerView attaches
  * rows itself and rejects views that are already attached.
  */
-public final class SectionRowFactory extends Lambda implements Function2 {
-  public static final SectionRowFactory INSTANCE = new SectionRowFactory(2);
+public final class FooterRowFactory extends Lambda implements Function2 {
+  public static final FooterRowFactory INSTANCE = new FooterRowFactory(2);
 
   @Override
   public final Object invoke(final Object parent, final Object layoutResId) {
@@ -23,7 +23,7 @@ public final class SectionRowFactory extends Lambda implements Function2 {
     return inflate;
   }
 
-  public SectionRowFactory(final int arity) {
+  public FooterRowFactory(final int arity) {
     super(arity);
   }
 }

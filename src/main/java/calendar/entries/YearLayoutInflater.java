@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Inflates the layout resource given as the second argument, using the parent's context.
  */
-public final class ItemLayoutInflater extends Lambda implements Function2 {
-  public static final ItemLayoutInflater INSTANCE = new ItemLayoutInflater(2);
+public final class YearLayoutInflater extends Lambda implements Function2 {
+  public static final YearLayoutInflater INSTANCE = new YearLayoutInflater(2);
 
-  public ItemLayoutInflater(int arity) {
+  public YearLayoutInflater(int arity) {
     super(arity);
   }
 

@@ -2,7 +2,7 @@ package app.elmebex;
 
 import com.vanniktech.feature.elmebex.ElmeBexView;
 
-public final class ElmeBexViewRefresher extends o5.i_2 implements n5.a_2 {
+public final class FinishRecordingReference extends o5.i_2 implements n5.a_2 {
   /**
    * Calls finishRecording on the receiver in z, which must be a ElmeBexView.
    */
@@ -12,7 +12,7 @@ public final class ElmeBexViewRefresher extends o5.i_2 implements n5.a_2 {
     return b5.v_2.a;
   }
 
-  public ElmeBexViewRefresher(int arity, Object receiver, Class owner,
+  public FinishRecordingReference(int arity, Object receiver, Class owner,
       String name, String signature, int flags) {
     super(arity, receiver, owner, name, signature, flags);
   }
