@@ -1,5 +1,7 @@
 package ads;
 
+import com.vanniktech.elmebex.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -132,17 +134,17 @@ public final class InterstitialAdManager {
       previousDialog.dismiss();
     }
 
-    ThemedDialog dialog = new ThemedDialog(activity, 2131951909);
+    ThemedDialog dialog = new ThemedDialog(activity, R.style.Theme_AdLoadingDialog);
     // The dialog cannot be cancelled by the user; only a load result or a later show() dismisses
     // it.
     dialog.setCancelable(false);
     dialog.setOnCancelListener(null);
-    View rootView = activity.getLayoutInflater().inflate(2131492943, null, false);
+    View rootView = activity.getLayoutInflater().inflate(R.layout.dialog_progress, null, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
     ProgressBar progressBar = (ProgressBar) rootView;
-    int dimen = activity.getResources().getDimensionPixelSize(2131099803);
+    int dimen = activity.getResources().getDimensionPixelSize(R.dimen.ad_loading_progress_size);
     dialog.addContentView(progressBar, new ViewGroup.LayoutParams(dimen, dimen));
     dialog.show();
     this.loadingDialog = dialog;

@@ -37,16 +37,16 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 	public final Dialog R(final Bundle bundle) {
 		final var dialog = super.R(bundle);
 		final var activity = ContextExtensions.requireActivity(K());
-		final View root = LayoutInflater.from(activity).inflate(2131492915, null, false);
+		final View root = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_actions, null, false);
 		// Id of the first required child view that could not be found.
-		int missingViewId = 2131296393;
-		final View close = (TextIconView) C1.f_2.e(root, 2131296393);
+		int missingViewId = R.id.close;
+		final View close = (TextIconView) C1.f_2.e(root, R.id.close);
 		if (close != null) {
-			missingViewId = 2131296719;
-			final RecyclerView actions = (com.vanniktech.ui.RecyclerView) C1.f_2.e(root, 2131296719);
+			missingViewId = R.id.recyclerView;
+			final RecyclerView actions = (com.vanniktech.ui.RecyclerView) C1.f_2.e(root, R.id.recyclerView);
 			if (actions != null) {
-				missingViewId = 2131296858;
-				final TextView title = (PrimaryTextView) C1.f_2.e(root, 2131296858);
+				missingViewId = R.id.title;
+				final TextView title = (PrimaryTextView) C1.f_2.e(root, R.id.title);
 				if (title != null) {
 					final View content = (LinearLayout) root;
 					final var backgroundColor = BillingProvider

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import com.vanniktech.elmebex.R;
+
 import android.widget.TextView;
 
 import app.databinding.ItemGreetingBinding;
@@ -30,22 +32,22 @@ public final class GreetingTextUpdater implements n5.l_2 {
     // Hours 4–11 and 12–17 each get their own greeting. Hours 18–23 and 0–3 share the third, so 3
     // a.m. uses it.
     if ((4 <= h && h <= 11)) {
-      dayTimeHello = 2131886517;
+      dayTimeHello = R.string.success_journal_greeting_morning;
     } else {
       int i = 12;
       if ((i <= h && h <= 17)) {
-        dayTimeHello = 2131886515;
+        dayTimeHello = R.string.success_journal_greeting_afternoon;
       } else {
-        dayTimeHello = 2131886516;
+        dayTimeHello = R.string.success_journal_greeting_evening;
       }
     }
     textView.setText(dayTimeHello);
 
     // greetingState must currently hold a ElmeBexGreetingItem, or the cast throws.
     if (((ElmeBexGreetingItem)this.greetingState.s()).hasRecordingForToday) {
-      dayTimeDescription = 2131886518;
+      dayTimeDescription = R.string.success_journal_greeting_description_done;
     } else {
-      dayTimeDescription = 2131886519;
+      dayTimeDescription = R.string.success_journal_greeting_description_pending;
     }
 
     ((PrimaryTextView)binding.description).setText(dayTimeDescription);

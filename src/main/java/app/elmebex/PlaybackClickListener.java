@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import com.vanniktech.elmebex.R;
+
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -36,10 +38,10 @@ public final class PlaybackClickListener implements View.OnClickListener {
       final OH binding = view.binding;
 
       if (view.isSelected()) {
-        ((TextIconView)binding.z).setImageResource(2131165823);
+        ((TextIconView)binding.z).setImageResource(R.drawable.recording_pause);
         ImageViewUtilsKt.tint((TextIconView)binding.z, theme.getIconColor());
       } else {
-        ((TextIconView)binding.z).setImageResource(2131165824);
+        ((TextIconView)binding.z).setImageResource(R.drawable.recording_play);
         ImageViewUtilsKt.tint((TextIconView)binding.z, theme.getIconColor());
       }
 

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import com.vanniktech.elmebex.R;
+
 import android.media.MediaPlayer;
 
 import app.actionsheet.ImageViewUtilsKt;
@@ -31,7 +33,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     // Deselects and shows the same icon as the paused state in PlaybackClickListener, so the next
     // click starts playback.
     this.view.setSelected(false);
-    ((TextIconView) binding.z).setImageResource(2131165824);
+    ((TextIconView) binding.z).setImageResource(R.drawable.recording_play);
 
     ImageViewUtilsKt.tint((TextIconView) binding.z, this.theme.getIconColor());
   }

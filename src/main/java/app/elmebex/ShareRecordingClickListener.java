@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import com.vanniktech.elmebex.R;
+
 import android.view.View;
 
 import app.actionsheet.ActivityUtilsKt;
@@ -15,7 +17,7 @@ public final class ShareRecordingClickListener implements View.OnClickListener {
     final BaseActivity activity = this.activity;
     // Shares the fragment's recording file along with a string resource from the activity, then
     // dismisses the fragment.
-    ActivityUtilsKt.shareFile(activity, null, RecordingFiles.getFile(activity, this.fragment.recording), activity.getString(2131886500), 1);
+    ActivityUtilsKt.shareFile(activity, null, RecordingFiles.getFile(activity, this.fragment.recording), activity.getString(R.string.share_recording), 1);
     this.fragment.dismiss();
   }
 

@@ -1,5 +1,7 @@
 package app.player
 
+import com.vanniktech.elmebex.R
+
 import actions.CompletionAction
 import android.content.Context
 import android.media.AudioAttributes
@@ -65,7 +67,7 @@ class RecordingPlayerAction(@JvmField val id: Int, @JvmField val target: Any?) :
           player.start()
           player.duration
         } else {
-          ActivityUtilsKt.toast(context, 2131886265)
+          ActivityUtilsKt.toast(context, R.string.error_generic)
         }
         Unit
       }

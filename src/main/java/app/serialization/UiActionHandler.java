@@ -1,5 +1,7 @@
 package app.serialization;
 
+import com.vanniktech.elmebex.R;
+
 import kotlinx.serialization.descriptors.SerialKind;
 
 import N5.V_2;
@@ -104,7 +106,7 @@ public final class UiActionHandler implements l_2 {
                     if (_this.recorder != null) {
                         _this.finishRecording();
                     } else if (permissionState == Permission.State.GRANTED) {
-                        _this.binding.button.setIconResource(2131165472);
+                        _this.binding.button.setIconResource(R.drawable.ic_stop);
                         String recordingId = UUID.randomUUID().toString();
                         j_2.d(recordingId, "toString(...)");
                         Context context = _this.getContext();
@@ -176,18 +178,18 @@ public final class UiActionHandler implements l_2 {
                     } else if (permissionState == Permission.State.DENIED_NOT_SHOWN) {
                         // DENIED_NOT_SHOWN offers the help action, while DENIED below offers the
                         // settings action.
-                        Snackbar make = Snackbar.make(_this, 2131886441, Snackbar.LENGTH_LONG);
+                        Snackbar make = Snackbar.make(_this, R.string.record_permission_denied_not_shown, Snackbar.LENGTH_LONG);
                         make.setAction(com.vanniktech.feature.elmebex.R.string.elmebex_settings, new ElmeBexHelpClickListener(_this));
                         make.show();
                     } else if (permissionState == Permission.State.DENIED) {
-                        Snackbar make = Snackbar.make(_this, 2131886440, Snackbar.LENGTH_LONG);
+                        Snackbar make = Snackbar.make(_this, R.string.record_permission_denied, Snackbar.LENGTH_LONG);
                         make.setAction(com.vanniktech.feature.elmebex.R.string.elmebex_settings, new ElmeBexSettingsClickListener(_this));
                         make.show();
                     } else if (permissionState == Permission.State.REVOKED_BY_POLICY) {
                         // Policy revocation shows a plain message with no action.
                         Context context4 = _this.getContext();
                         j_2.d(context4, "getContext(...)");
-                        Messages.showMessage(context4, 2131886442);
+                        Messages.showMessage(context4, R.string.record_permission_revoked_by_policy);
                     } else {
                         // Any other state fails fast, and the message names both values read from
                         // the permission.

@@ -1,5 +1,7 @@
 package app.shell;
 
+import com.vanniktech.elmebex.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -66,11 +68,11 @@ public final class SwitchFunction1 implements BillingConsumer {
                 View view = adapterScope.a;
                 // i always holds the ID currently being looked up, so the exception names the
                 // first view that is missing.
-                int i = 2131296819;
-                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewBindings.findChildViewById(view, 2131296819);
+                int i = R.id.subtitle;
+                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                 if (secondaryTextView != null) {
-                    i = 2131296858;
-                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131296858);
+                    i = R.id.title;
+                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (primaryTextView != null) {
                         LinearLayout rootLayout = (LinearLayout) view;
                         TitleBinding titleBinding = new TitleBinding(secondaryTextView, primaryTextView);

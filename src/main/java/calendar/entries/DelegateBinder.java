@@ -1,5 +1,7 @@
 package calendar.entries;
 
+import com.vanniktech.elmebex.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -52,11 +54,11 @@ public final class DelegateBinder implements Function1 {
         View itemView = adapterDelegate.a;
         // missingId tracks the child being looked up, so the exception below names the first view
         // that was absent.
-        int missingId = 2131296458;
-        DotView dotView = (DotView) ViewBindings.findChildViewById(itemView, 2131296458);
+        int missingId = R.id.dot;
+        DotView dotView = (DotView) ViewBindings.findChildViewById(itemView, R.id.dot);
         if (dotView != null) {
-          missingId = 2131296846;
-          PrimaryTextView textView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, 2131296846);
+          missingId = R.id.date;
+          PrimaryTextView textView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, R.id.date);
           if (textView != null) {
             // Both children were found. The item view must be a LinearLayout, or this cast throws
             // ClassCastException.

@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import com.vanniktech.elmebex.R;
+
 import android.view.View;
 
 import app.databinding.ItemGreetingBinding;
@@ -37,12 +39,12 @@ public final class LocalesDelegateFactory implements l_2 {
         int initialCount = ElmeBexView.INITIAL_COUNT;
         o5.j_2.e(scope, "$this$adapterDelegate");
         View view = scope.a;
-        int resourceId = 2131296518; // R.id.greeting
+        int resourceId = R.id.greeting;
         // resourceId always holds the view currently being checked, so the exception below names
         // the first missing one.
         PrimaryTextView greeting = (PrimaryTextView) C1.f_2.e(view, resourceId);
         if (greeting != null) {
-          resourceId = 2131296519; // R.id.username
+          resourceId = R.id.greetingDescription;
           PrimaryTextView username = (PrimaryTextView) C1.f_2.e(view, resourceId);
           if (username != null) {
             // The layout root must be a CardView, or this cast fails.

@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import com.vanniktech.elmebex.R;
+
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -42,14 +44,14 @@ public final class LocalesHeaderDelegate implements l_2 {
     int noSelection = LocalesActivity.NO_SELECTION;
     o5.j_2.e(adapterDelegate, "$this$adapterDelegate");
     View view = adapterDelegate.a;
-    int idName = 2131296410; // R.id.name
+    int idName = R.id.name;
     // idName is updated before each lookup, so the exception below names the first missing view.
     PrimaryTextView name = (PrimaryTextView) C1.f_2.e(view, idName);
     if (name != null) {
-      idName = 2131296411; // R.id.next
+      idName = R.id.next;
       Button next = (Button) C1.f_2.e(view, idName);
       if (next != null) {
-        idName = 2131296725; // R.id.resendButton
+        idName = R.id.resendButton;
         OutlineButton resendButton = (OutlineButton) C1.f_2.e(view, idName);
         if (resendButton != null) {
           LinearLayout localesItem = (LinearLayout) view;

@@ -1,5 +1,7 @@
 package app.preferences.colorpicker;
 
+import com.vanniktech.elmebex.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -31,11 +33,11 @@ public final class ColorItemDelegate implements n5.l_2 {
         View inflate = holder.a;
         // i2 always holds the ID being looked up, so the exception below names the view that was
         // missing.
-        int i2 = 2131296398;
-        ColorView colorView = (ColorView) f_2.e(inflate, 2131296398);
+        int i2 = R.id.colorView;
+        ColorView colorView = (ColorView) f_2.e(inflate, R.id.colorView);
         if (colorView != null) {
-            i2 = 2131296768;
-            TextIconView textIconView = (TextIconView) f_2.e(inflate, 2131296768);
+            i2 = R.id.check;
+            TextIconView textIconView = (TextIconView) f_2.e(inflate, R.id.check);
             if (textIconView != null) {
                 // The root must be a FrameLayout, or this cast throws.
                 ColorItemBinding binding = new ColorItemBinding((FrameLayout) inflate, colorView, textIconView, 0);

@@ -1,5 +1,7 @@
 package app.preferences.colorpicker;
 
+import com.vanniktech.elmebex.R;
+
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
@@ -41,11 +43,11 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
         View inflate = holder.a;
         // i2 always holds the ID being looked up, so the exception at the end names the first view
         // that was missing.
-        int i2 = 2131296396;
-        ColorPickerView colorPickerView = (ColorPickerView) f_2.e(inflate, 2131296396);
+        int i2 = R.id.colorPickerView;
+        ColorPickerView colorPickerView = (ColorPickerView) f_2.e(inflate, R.id.colorPickerView);
         if (colorPickerView != null) {
-            i2 = 2131296737;
-            Button button = (Button) f_2.e(inflate, 2131296737);
+            i2 = R.id.select;
+            Button button = (Button) f_2.e(inflate, R.id.select);
             if (button != null) {
                 // The item's root view has to be a LinearLayout.
                 LinearLayout rootLayout = (LinearLayout) inflate;
@@ -67,20 +69,20 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
                 colorPickerView.updateColor(ColorUtilsKt.withAlpha(accentColor, maxAlpha / maxAlpha), true);
                 ColorPickerViewBinding pickerBinding = colorPickerView.binding;
                 g.e(pickerBinding.alphaContainer, colorPickerView.alphaEnabled);
-                String string = colorPickerView.getContext().getString(2131886159);
+                String string = colorPickerView.getContext().getString(R.string.color_picker_red);
                 j_2.d(string, "getString(...)");
                 // The sliders start from channels of colorPickerView.color, so updateColor must
                 // run before them.
                 pickerBinding.redSlider.bind(string, ColorUtilsKt.red(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
-                String string2 = colorPickerView.getContext().getString(2131886157);
+                String string2 = colorPickerView.getContext().getString(R.string.color_picker_green);
                 j_2.d(string2, "getString(...)");
                 pickerBinding.greenSlider.bind(string2, ColorUtilsKt.green(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
-                String string3 = colorPickerView.getContext().getString(2131886156);
+                String string3 = colorPickerView.getContext().getString(R.string.color_picker_blue);
                 j_2.d(string3, "getString(...)");
                 // color & 0xff keeps the lowest byte, which is the blue channel of an ARGB int.
                 // For example, 0xFF3366CC gives 0xCC, which is 204.
                 pickerBinding.blueSlider.bind(string3, colorPickerView.color & 0xff, theming, new ColorPickerView.SliderListener(colorPickerView));
-                String string4 = colorPickerView.getContext().getString(2131886158);
+                String string4 = colorPickerView.getContext().getString(R.string.color_picker_opacity);
                 j_2.d(string4, "getString(...)");
                 TextView textView = pickerBinding.alphaLabel;
                 textView.setText(string4);

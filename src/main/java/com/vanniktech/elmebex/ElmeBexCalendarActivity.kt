@@ -66,11 +66,11 @@ public class ElmeBexCalendarActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    val view = layoutInflater.inflate(2131492896, null, false)
-    val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131296719)
-      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131296719))
-    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, 2131296862)
-      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131296862))
+    val view = layoutInflater.inflate(R.layout.activity_elme_bex_calendar, null, false)
+    val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recyclerView)
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.recyclerView))
+    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
     val root = view as LinearLayout
     val binding = ActivityElmeBexCalendarBinding(root, recyclerView, toolbar)
 

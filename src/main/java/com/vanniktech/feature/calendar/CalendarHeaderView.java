@@ -1,5 +1,7 @@
 package com.vanniktech.feature.calendar;
 
+import com.vanniktech.elmebex.R;
+
 import C1.f_2;
 
 import app.actionsheet.EdgeToEdgeKt;
@@ -42,28 +44,28 @@ public final class CalendarHeaderView extends LinearLayout {
     LayoutInflater.from(context).inflate(R.layout.view_calendar_header, this);
 
     // Id of the first day label that could not be found
-    int missingId = 2131296524;
+    int missingId = R.id.day1;
     // Each lookup runs only after the previous label was found, so missingId names the first
     // absent label. The constructor throws rather than leave binding unset.
-    final PrimaryTextView dayLabel1 = (PrimaryTextView) f_2.e(this, 2131296524);
+    final PrimaryTextView dayLabel1 = (PrimaryTextView) f_2.e(this, R.id.day1);
     if (dayLabel1 != null) {
-      missingId = 2131296525;
-      final PrimaryTextView dayLabel2 = (PrimaryTextView) f_2.e(this, 2131296525);
+      missingId = R.id.day2;
+      final PrimaryTextView dayLabel2 = (PrimaryTextView) f_2.e(this, R.id.day2);
       if (dayLabel2 != null) {
-        missingId = 2131296526;
-        final PrimaryTextView dayLabel3 = (PrimaryTextView) f_2.e(this, 2131296526);
+        missingId = R.id.day3;
+        final PrimaryTextView dayLabel3 = (PrimaryTextView) f_2.e(this, R.id.day3);
         if (dayLabel3 != null) {
-          missingId = 2131296527;
-          final PrimaryTextView dayLabel4 = (PrimaryTextView) f_2.e(this, 2131296527);
+          missingId = R.id.day4;
+          final PrimaryTextView dayLabel4 = (PrimaryTextView) f_2.e(this, R.id.day4);
           if (dayLabel4 != null) {
-            missingId = 2131296528;
-            final PrimaryTextView dayLabel5 = (PrimaryTextView) f_2.e(this, 2131296528);
+            missingId = R.id.day5;
+            final PrimaryTextView dayLabel5 = (PrimaryTextView) f_2.e(this, R.id.day5);
             if (dayLabel5 != null) {
-              missingId = 2131296529;
-              final PrimaryTextView dayLabel6 = (PrimaryTextView) f_2.e(this, 2131296529);
+              missingId = R.id.day6;
+              final PrimaryTextView dayLabel6 = (PrimaryTextView) f_2.e(this, R.id.day6);
               if (dayLabel6 != null) {
-                missingId = 2131296530;
-                final PrimaryTextView dayLabel7 = (PrimaryTextView) f_2.e(this, 2131296530);
+                missingId = R.id.day7;
+                final PrimaryTextView dayLabel7 = (PrimaryTextView) f_2.e(this, R.id.day7);
                 if (dayLabel7 != null) {
                   binding = new CalendarHeaderHolder(this, dayLabel1, dayLabel2, dayLabel3, dayLabel4, dayLabel5, dayLabel6, dayLabel7);
 

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.elmebex;
 
+import com.vanniktech.elmebex.R;
+
 import C1.f_2;
 
 import H4.b_2;
@@ -30,14 +32,14 @@ public final class ElmeBexRecordingView extends LinearLayout {
     final LinearLayout root = (LinearLayout) view;
     // missingId always holds the id being looked up. The exception therefore names the first
     // missing view, checked in the order icon, text, wave.
-    int missingId = 2131296701;
-    final TextIconView icon = (TextIconView) f_2.e(view, 2131296701);
+    int missingId = R.id.playPause;
+    final TextIconView icon = (TextIconView) f_2.e(view, R.id.playPause);
     if (icon != null) {
-      missingId = 2131296857;
-      final PrimaryTextView text = (PrimaryTextView) f_2.e(view, 2131296857);
+      missingId = R.id.duration;
+      final PrimaryTextView text = (PrimaryTextView) f_2.e(view, R.id.duration);
       if (text != null) {
-        missingId = 2131296896;
-        final SoundWaveView soundWave = (SoundWaveView) f_2.e(view, 2131296896);
+        missingId = R.id.soundWave;
+        final SoundWaveView soundWave = (SoundWaveView) f_2.e(view, R.id.soundWave);
         if (soundWave != null) {
           binding = new OH(root, icon, text, soundWave);
           return;

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.languages;
 
+import com.vanniktech.elmebex.R;
+
 import C1.f_2;
 
 import android.os.Bundle;
@@ -66,13 +68,13 @@ public final class LocalesActivity extends BaseActivity {
         false
     );
     // Id of the first view that could not be found
-    int missingId = 2131296719;
+    int missingId = R.id.recyclerView;
     // The recycler view is looked up before the toolbar. missingId follows each step, so the
     // exception names the view that failed.
-    final RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) f_2.e(view, 2131296719);
+    final RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) f_2.e(view, R.id.recyclerView);
     if (recyclerView != null) {
-      missingId = 2131296862;
-      final Toolbar toolbar = (Toolbar) f_2.e(view, 2131296862);
+      missingId = R.id.toolbar;
+      final Toolbar toolbar = (Toolbar) f_2.e(view, R.id.toolbar);
       if (toolbar != null) {
         // The inflated root must be the layout's LinearLayout; changing the root type breaks this
         // cast.
@@ -312,19 +314,19 @@ public final class LocalesActivity extends BaseActivity {
         // footer and header items in that order, so each item type has exactly one delegate.
         final P3.b_2[] delegates = {
             new Q3.b_2<>(
-                2131492906,
+                R.layout.item_locale_translation,
                 new LanguageItemMatcher(3),
                 new ItemIdMapper(1),
                 LocaleRowFactory.INSTANCE
             ),
             new Q3.b_2<>(
-                2131492907,
+                R.layout.item_locales_footer,
                 new FooterItemMatcher(3),
                 new EntryIdMapper(1),
                 FooterRowFactory.INSTANCE
             ),
             new Q3.b_2<>(
-                2131492908,
+                R.layout.item_locales_header,
                 new HeaderItemMatcher(3),
                 new LocalesHeaderDelegate(this),
                 HeaderRowFactory.INSTANCE
