@@ -7,8 +7,7 @@ import app.R;
 /**
  * How a screen comes in and goes out, passed to it as "arg-ui-animation-type" = id (id equals the
  * ordinal). Below SDK 34 the open pair is applied by the starting screen and the close pair by
- * finish(); from SDK 34 on the screen registers both pairs itself (statusBar* = open,
- * navigationBar* = close).
+ * finish(); from SDK 34 on the screen registers both pairs itself.
  */
 public enum UiAnimation {
 	NORMALLY(0, R.anim.ui_slide_in_right, R.anim.ui_slide_out_left, R.anim.ui_slide_in_left, R.anim.ui_slide_out_right),
@@ -23,14 +22,6 @@ public enum UiAnimation {
 	public final int openExitAnimation;
 	public final int closeEnterAnimation;
 	public final int closeExitAnimation;
-	/** Open transition from SDK 34 on: enter animation. */
-	public final int statusBarStyle;
-	/** Open transition from SDK 34 on: exit animation. */
-	public final int statusBarColor;
-	/** Close transition from SDK 34 on: enter animation. */
-	public final int navigationBarStyle;
-	/** Close transition from SDK 34 on: exit animation. */
-	public final int navigationBarColor;
 
 	UiAnimation(final int id, final int openEnterAnimation, final int openExitAnimation, final int closeEnterAnimation, final int closeExitAnimation) {
 		this.id = id;
@@ -38,10 +29,6 @@ public enum UiAnimation {
 		this.openExitAnimation = openExitAnimation;
 		this.closeEnterAnimation = closeEnterAnimation;
 		this.closeExitAnimation = closeExitAnimation;
-		this.statusBarStyle = openEnterAnimation;
-		this.statusBarColor = openExitAnimation;
-		this.navigationBarStyle = closeEnterAnimation;
-		this.navigationBarColor = closeExitAnimation;
 	}
 
 	public static final class Companion {

@@ -8,7 +8,7 @@ import app.notifications.Notifications;
 
 import app.repository.AppRepository;
 
-import basics.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.Utils;
 
@@ -19,7 +19,7 @@ public abstract class AppComponent {
      * The supplier runs only on first access, so getSettings is not called while subclass fields
      * are still uninitialized.
      */
-    public final Object configHolder = Utils.lazy(LazyMode.NONE, new DeferredSupplier(0, this));
+    public final Object configHolder = Utils.lazy(LazyThreadSafetyMode.NONE, new DeferredSupplier(0, this));
 
     public abstract ThemeSpec createTheme(NightModeProvider nightModeProvider);
 

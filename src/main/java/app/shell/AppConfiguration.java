@@ -1,11 +1,9 @@
 package app.shell;
 
-import basics.ValuePair;
-
-import collectionutil.CapacityMath;
-import collectionutil.MapFilling;
-
 import java.util.LinkedHashMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Every instance equals every other one, and the hash code is a constant, so the two stay
@@ -16,28 +14,28 @@ public final class AppConfiguration {
 
     static {
         // Sized for the 18 entries below. Adding entries means updating this count.
-        LinkedHashMap map = new LinkedHashMap(CapacityMath.mapCapacity(18));
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(18));
         // Every entry maps an application ID to the same pair of 0L and TRUE. Because the map is a
         // LinkedHashMap, iteration follows insertion order.
-        MapFilling.putAll(map, new ValuePair[]{
-                new ValuePair("com.sampledev.boardmoney", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.chessclock", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.cookiejar", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.daily", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.flashcards", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.gameutilities", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.locationhistory", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.meditationtimer", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.minigolf", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.myself", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.onehundredquestions", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.riskbattlesimulator", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.rssreader", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.scorecard", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.speedreading", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.truthdare", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.wizard", new ValuePair(0L, Boolean.TRUE)),
-                new ValuePair("com.sampledev.yatzy", new ValuePair(0L, Boolean.TRUE))});
+        MapsKt.putAll(map, new Pair[]{
+                new Pair("com.sampledev.boardmoney", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.chessclock", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.cookiejar", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.daily", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.flashcards", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.gameutilities", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.locationhistory", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.meditationtimer", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.minigolf", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.myself", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.onehundredquestions", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.riskbattlesimulator", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.rssreader", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.scorecard", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.speedreading", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.truthdare", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.wizard", new Pair(0L, Boolean.TRUE)),
+                new Pair("com.sampledev.yatzy", new Pair(0L, Boolean.TRUE))});
         // Exposed as Object, so callers must cast before use.
         appIdMap = map;
     }

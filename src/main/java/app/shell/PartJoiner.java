@@ -1,13 +1,12 @@
 package app.shell;
 
-import collectionutil.ListOps;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import textutil.StringOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Joins only the non-blank parts, with a separator chosen per call. The reversed flag processes
@@ -22,7 +21,7 @@ public final class PartJoiner {
 
     public static String join(PartJoiner partJoiner, Separator separatorStyle, List list) {
         // Both branches yield a list, so the caller's list is read but never changed here.
-        Iterable parts = partJoiner.reversed ? ListOps.reversed(list) : ListOps.toList(list);
+        Iterable parts = partJoiner.reversed ? CollectionsKt.reversed(list) : CollectionsKt.toList(list);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         String separator = separatorStyle.suffix;
@@ -32,20 +31,20 @@ public final class PartJoiner {
             String trimmed;
             String cleaned;
             // strips the separator from both ends of the trimmed part
-            if (part != null && (trimmed = StringOps.trim(part).toString()) != null) {
+            if (part != null && (trimmed = StringsKt.trim(part).toString()) != null) {
                 // Matching uses the trimmed separator. If it trims to "-", the part " -x- "
                 // becomes "x".
-                String withoutPrefix = StringOps.removePrefix(trimmed, StringOps.trim(separator).toString());
-                String trimmedSeparator = StringOps.trim(separator).toString();
+                String withoutPrefix = StringsKt.removePrefix(trimmed, StringsKt.trim(separator).toString());
+                String trimmedSeparator = StringsKt.trim(separator).toString();
                 if (withoutPrefix.endsWith(trimmedSeparator)) {
                     withoutPrefix = withoutPrefix.substring(0, withoutPrefix.length() - trimmedSeparator.length());
                 }
-                cleaned = StringOps.trimEnd(withoutPrefix).toString();
+                cleaned = StringsKt.trimEnd(withoutPrefix).toString();
             } else {
                 cleaned = null;
             }
             // Null and blank parts are dropped, so they never produce doubled separators.
-            if (cleaned == null || StringOps.isBlank(cleaned)) {
+            if (cleaned == null || StringsKt.isBlank(cleaned)) {
                 cleaned = null;
             }
             if (cleaned != null) {
@@ -57,7 +56,7 @@ public final class PartJoiner {
         }
         // Every style except PARENTHESIS joins with the untrimmed separator.
         if (separatorStyle != Separator.PARENTHESIS) {
-            return ListOps.joinToString(arrayList, separator, null, null, null, 62);
+            return CollectionsKt.joinToString(arrayList, separator, "", "", -1, "...", null);
         }
         if (arrayList.isEmpty()) {
             return "";
@@ -69,16 +68,16 @@ public final class PartJoiner {
             String previous = (String) listIterator.previous();
             // Walking backwards builds the innermost part first. For a, b, c: "c", then "b (c)",
             // then "a (b (c))". A blank tail adds no parentheses.
-            result = previous + (StringOps.isBlank(result) ? "" : " (" + result + ")");
+            result = previous + (StringsKt.isBlank(result) ? "" : " (" + result + ")");
         }
         return result;
     }
 
     public final String joinWithDash(String... strings) {
-        return join(this, Separator.DASH, ListOps.toList(java.util.Arrays.asList(strings)));
+        return join(this, Separator.DASH, CollectionsKt.toList(java.util.Arrays.asList(strings)));
     }
 
     public final String joinWithBlankLines(String... strings) {
-        return join(this, Separator.DOUBLE_NEW_LINE, ListOps.toList(java.util.Arrays.asList(strings)));
+        return join(this, Separator.DOUBLE_NEW_LINE, CollectionsKt.toList(java.util.Arrays.asList(strings)));
     }
 }

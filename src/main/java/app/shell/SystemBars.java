@@ -5,6 +5,7 @@ import insets.InsetsControllerApi26;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -17,8 +18,6 @@ import app.actionsheet.UiAnimation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import compat.NavigationBarCompat;
-import compat.StatusBarCompat;
 
 import theme.ColorToken;
 import theme.ThemeSpec;
@@ -44,8 +43,8 @@ public final class SystemBars {
         // are applied last.
         if (Build.VERSION.SDK_INT >= 34) {
             UiAnimation animation = ActivityUtilsKt.getUiAnimationType(activity);
-            StatusBarCompat.apply(activity, animation.statusBarStyle, animation.statusBarColor);
-            NavigationBarCompat.apply(activity, animation.navigationBarStyle, animation.navigationBarColor);
+            activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, animation.openEnterAnimation, animation.openExitAnimation);
+            activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, animation.closeEnterAnimation, animation.closeExitAnimation);
         }
     }
 
