@@ -1,16 +1,23 @@
 package app.actionsheet;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.AppCompatActivity;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import kotlin.jvm.functions.Function1;
 
 import app.core.ActivityHost;
 
-public abstract class BaseActivity extends f.e_2 implements ActivityHost {
+public abstract class BaseActivity extends AppCompatActivity implements ActivityHost {
 	public final CompositeDisposable disposables = new CompositeDisposable();
 
 	@Override
@@ -26,14 +33,14 @@ public abstract class BaseActivity extends f.e_2 implements ActivityHost {
 	@Override
 	public void onCreate(final Bundle bundle) {
 		// Draws behind the system bars using the default bar styles.
-		final n5.l_2 detector = androidx.activity.A_2.z;
-		final var statusBarStyle = new androidx.activity.B_2(0, 0, detector);
-		final var navigationBarStyle = new androidx.activity.B_2(androidx.activity.k_2.a, androidx.activity.k_2.b, detector);
+		final Function1<Resources, Boolean> detector = resources -> (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+		final var statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detector);
+		final var navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
 		final View decorView = getWindow().getDecorView();
 		final Resources statusBarResources = decorView.getResources();
-		final boolean statusBarDark = (Boolean) detector.h(statusBarResources);
+		final boolean statusBarDark = detector.invoke(statusBarResources);
 		final Resources navigationBarResources = decorView.getResources();
-		final boolean navigationBarDark = (Boolean) detector.h(navigationBarResources);
+		final boolean navigationBarDark = detector.invoke(navigationBarResources);
 		final int sdk = Build.VERSION.SDK_INT;
 		final androidx.activity.o_2 edgeToEdge = sdk >= 29 ? new androidx.activity.n_2()
 			: sdk >= 26 ? new androidx.activity.m_2() : new androidx.activity.l_2();
