@@ -15,6 +15,7 @@ import android.os.LocaleList
 import android.os.PowerManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.os.LocaleListCompat
 import com.vanniktech.logging.FileLoggingTree
 import errors.ExceptionHandler
 import errors.HandledException
@@ -155,7 +156,7 @@ Device: ${Build.MODEL} (${Build.MANUFACTURER}/${Build.BRAND})
 
     @JvmStatic
     fun setLocales(locale: Locale?) {
-      val locales = if (locale == null) L.f_2.b else L.f_2.a(locale)
+      val locales = if (locale == null) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.create(locale)
       // On API 33+, the system locale manager stores the locales and nothing is kept locally. If
       // no manager is available, the call does nothing.
       AppCompatDelegate.setApplicationLocales(locales)
