@@ -1,8 +1,11 @@
 package ads;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.shell.BillingProvider;
@@ -39,9 +42,9 @@ public final class BannerViewFactory implements n5.a_2 {
 
     ElmeBexMainActivity activity = this.activity;
     u1.h_2 adView = new u1.h_2(activity);
-    adView.setBackgroundColor(0);
-    adView.setDescendantFocusability(393216);
-    adView.setVisibility(0);
+    adView.setBackgroundColor(Color.TRANSPARENT);
+    adView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+    adView.setVisibility(View.VISIBLE);
 
     BannerAdPresenter presenter = this.presenter;
 

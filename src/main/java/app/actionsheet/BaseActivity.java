@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -52,15 +53,15 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 
 	@Override
 	public final boolean p() {
-		// Mode 1 forces light, mode 2 forces dark, anything else follows the system.
-		final int mode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
-		if (mode != 1) {
-			if (mode == 2) {
+		// MODE_NIGHT_NO forces light, MODE_NIGHT_YES forces dark, anything else follows the system.
+		final int mode = AppCompatDelegate.getDefaultNightMode();
+		if (mode != AppCompatDelegate.MODE_NIGHT_NO) {
+			if (mode == AppCompatDelegate.MODE_NIGHT_YES) {
 				return true;
 			}
 
-			// Masks the night bits of uiMode; 32 means the system is in night mode.
-			if ((getResources().getConfiguration().uiMode & 0x30) == 32) {
+			// Masks the night bits of uiMode.
+			if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 				return true;
 			}
 		}

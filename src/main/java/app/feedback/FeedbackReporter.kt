@@ -229,7 +229,7 @@ Device: ${Build.MODEL} (${Build.MANUFACTURER}/${Build.BRAND})
       intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle)
       // Starting an activity from a non-Activity context needs a new-task flag.
       if (context !is Activity) {
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       }
       val flag = Xb.Fc
       // The flag decides which launcher gets the intent.
