@@ -1,5 +1,7 @@
 package adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An RxJava predicate over a Kotlin function that answers a Boolean.
  */
@@ -12,7 +14,7 @@ public final class FunctionPredicate implements J4.d_2 {
 
     @Override
     public boolean test(Object value) {
-        o5.j_2.e(value, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) function.invoke(value);
     }
 }

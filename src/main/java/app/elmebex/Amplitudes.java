@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class Amplitudes {
   public final boolean equals(Object other) {
     if (this != other) {
       if (other instanceof Amplitudes) {
-        if (o5.j_2.a(this.values, ((Amplitudes)other).values)) {
+        if (Intrinsics.areEqual(this.values, ((Amplitudes)other).values)) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import calendar.entries.CalendarSummary;
 import kotlinx.datetime.LocalDateTime;
 
@@ -26,7 +28,7 @@ public final class CalendarRecordingEntry implements CalendarSummary {
   public final boolean equals(Object other) {
     if (this != other) {
       if (other instanceof CalendarRecordingEntry) {
-        if (o5.j_2.a(this.recording, ((CalendarRecordingEntry)other).recording)) {
+        if (Intrinsics.areEqual(this.recording, ((CalendarRecordingEntry)other).recording)) {
           return true;
         }
       }
@@ -46,7 +48,7 @@ public final class CalendarRecordingEntry implements CalendarSummary {
   }
 
   public CalendarRecordingEntry(Recording recording) {
-    o5.j_2.e(recording, "recording");
+    Intrinsics.checkNotNullParameter(recording, "recording");
     this.recording = recording;
     kotlinx.datetime.TimeZone timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
     // The range is fixed at construction, computed from recordedAt in the time zone obtained here.

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -114,7 +116,7 @@ public final class ElmeBexModule extends AppComponent {
     // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
     SharedPreferences prefs =
         appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
-    o5.j_2.b(prefs);
+    Intrinsics.checkNotNull(prefs);
     SkuPreferences skuPreferences = new SkuPreferences(prefs);
 
     // The repository and the preferences each wrap their own SkuPreferences over this same file.
@@ -131,7 +133,7 @@ public final class ElmeBexModule extends AppComponent {
     Object defaults = ElmeBexPreferences.Companion;
     SharedPreferences prefs2 =
         appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
-    o5.j_2.b(prefs2);
+    Intrinsics.checkNotNull(prefs2);
     SkuPreferences skuSettings = new SkuPreferences(prefs2);
     this.preferences = new ElmeBexPreferences(skuSettings);
 
@@ -143,7 +145,7 @@ public final class ElmeBexModule extends AppComponent {
   public final Theme createTheme(NightModeProvider nightModeProvider) {
     int defaultColor;
 
-    o5.j_2.e(nightModeProvider, "nightModeProvider");
+    Intrinsics.checkNotNullParameter(nightModeProvider, "nightModeProvider");
     ColorPreset defaultColorProvider = ColorPreset.ORANGE;
     int defaultColor2 = defaultColorProvider.color;
     ElmeBexPreferences settings = this.preferences;

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElmeBexRecordingItem implements ElmeBexItem {
   public final Recording recording;
 
@@ -17,7 +19,7 @@ public final class ElmeBexRecordingItem implements ElmeBexItem {
   public final boolean equals(Object other) {
     if (this != other) {
       if (other instanceof ElmeBexRecordingItem) {
-        if (o5.j_2.a(this.recording, ((ElmeBexRecordingItem)other).recording)) {
+        if (Intrinsics.areEqual(this.recording, ((ElmeBexRecordingItem)other).recording)) {
           return true;
         }
       }
@@ -34,7 +36,7 @@ public final class ElmeBexRecordingItem implements ElmeBexItem {
   }
 
   public ElmeBexRecordingItem(Recording recording) {
-    o5.j_2.e(recording, "recording");
+    Intrinsics.checkNotNullParameter(recording, "recording");
     this.recording = recording;
   }
 }

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +19,7 @@ public final class ElmeBexSettingsClickListener implements View.OnClickListener 
   @Override
   public final void onClick(View view) {
     Context context = this.view.getContext();
-    o5.j_2.d(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     // The clicked view is ignored. Navigation starts from the activity found through the journal
     // view's context.
     ActivityUtilsKt.navigate(ContextUtilsKt.findActivity(context));

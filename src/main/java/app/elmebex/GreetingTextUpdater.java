@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.vanniktech.elmebex.R;
 
 import android.widget.TextView;
@@ -24,7 +26,7 @@ public final class GreetingTextUpdater implements n5.l_2 {
   public final Object h(Object list) {
     int dayTimeHello;
     int dayTimeDescription;
-    o5.j_2.e((List) list, "it");
+    Intrinsics.checkNotNullParameter((List) list, "it");
     ItemGreetingBinding binding = this.binding;
     TextView textView = (PrimaryTextView) binding.greeting;
     LocalDateTime now = LocalDateTime.now();

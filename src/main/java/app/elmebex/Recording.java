@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.adapters.DurationAdapter;
 import app.columns.AmplitudesAdapter;
 import kotlinx.datetime.Instant;
@@ -38,14 +40,14 @@ public final class Recording {
       if (other instanceof Recording) {
         // Compares id, recordedAt, path, duration, then amplitudes, stopping at the first
         // mismatch.
-        if (!o5.j_2.a(this.id, ((Recording)other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Recording)other).id)) {
           b = false;
-        } else if (!o5.j_2.a(this.recordedAt, ((Recording)other).recordedAt)) {
+        } else if (!Intrinsics.areEqual(this.recordedAt, ((Recording)other).recordedAt)) {
           b = false;
-        } else if (!o5.j_2.a(this.path, ((Recording)other).path)) {
+        } else if (!Intrinsics.areEqual(this.path, ((Recording)other).path)) {
           b = false;
         } else {
-          b = this.duration == ((Recording)other).duration && o5.j_2.a(this.amplitudes, ((Recording)other).amplitudes);
+          b = this.duration == ((Recording)other).duration && Intrinsics.areEqual(this.amplitudes, ((Recording)other).amplitudes);
         }
       } else {
         b = false;

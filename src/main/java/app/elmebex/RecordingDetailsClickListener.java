@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import app.actionsheet.BaseActivity;
@@ -13,7 +15,7 @@ public final class RecordingDetailsClickListener implements View.OnClickListener
     // A new sheet is made per click. The recording is set before it is shown with tag
     // "BottomSheetRecording".
     RecordingBottomSheetFragment fragment = new RecordingBottomSheetFragment();
-    o5.j_2.e(recording, "recording");
+    Intrinsics.checkNotNullParameter(recording, "recording");
     fragment.recording = recording;
     fragment.show(activity.getSupportFragmentManager(), "BottomSheetRecording");
   }

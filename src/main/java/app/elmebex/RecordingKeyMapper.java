@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.actionsheet.Action;
 
 public final class RecordingKeyMapper implements n5.l_2 {
@@ -12,7 +14,7 @@ public final class RecordingKeyMapper implements n5.l_2 {
     // string, so equal hashes share a key.
     switch (n) {
       case 0:
-        o5.j_2.e(value, "emit");
+        Intrinsics.checkNotNullParameter(value, "emit");
         ((n5.l_2)value).h("recording");
         return b5.v_2.a;
       default:

@@ -1,5 +1,7 @@
 package app.elmebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -19,7 +21,7 @@ public final class RecordingMediaPlayerFactory implements n5.a_2 {
   public final Object a() {
     Context context = this.view.getContext();
     Context viewContext = this.view.getContext();
-    o5.j_2.d(viewContext, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
     Uri recordingUri = Uri.fromFile(RecordingFiles.getFile(viewContext, recording));
 
     return MediaPlayer.create(context, recordingUri);

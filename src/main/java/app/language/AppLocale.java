@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 import i18n.Language;
@@ -14,7 +16,7 @@ public class AppLocale {
   public final i18n.Region region;
 
   public AppLocale(final Language language, final i18n.Region region) {
-    o5.j_2.e(language, "language");
+    Intrinsics.checkNotNullParameter(language, "language");
     this.language = language;
     this.region = region;
   }

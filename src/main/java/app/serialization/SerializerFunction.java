@@ -9,7 +9,7 @@ import java.util.Map;
 
 import n5.l_2;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several handlers share this class; kind selects the one that runs.
 public final class SerializerFunction implements l_2 {
@@ -31,7 +31,7 @@ public final class SerializerFunction implements l_2 {
         switch(kind) {
             case 0:
                 M5.a_2 builder = (M5.a_2)param;
-                j_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 Map variants = ((SheetLayout)target).serializersByName;
                 // Adds one element per entry of serializersByName, in that map's iteration order,
                 // with the map key as the element name.
@@ -44,7 +44,7 @@ public final class SerializerFunction implements l_2 {
             default:
                 e1.a_2 client = (e1.a_2)param;
                 PurchaseMapper util = (PurchaseMapper)target;
-                j_2.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 BillingClientOnSubscribe delegateCallbacks = new BillingClientOnSubscribe(client, util);
             return new R4.d_2<>(delegateCallbacks);
         }

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import n5.l_2;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -72,7 +72,7 @@ public final class UiActionHandler implements l_2 {
             switch(kind) {
                 case 0:
                     M5.a_2 builder = (M5.a_2) param;
-                    j_2.e(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     builder.a("type", V_2.b);
                     SheetLayout sealedInfo = (SheetLayout) target;
                     // The value descriptor is named after the sealed base class;
@@ -93,13 +93,13 @@ public final class UiActionHandler implements l_2 {
                 return v_2.a;
                 case 2:
                     StoreProduct it = (StoreProduct) param;
-                    j_2.e(it, "it");
-                    return j_2.a(it.getSku(), ((SkuStore) target).sku);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    return Intrinsics.areEqual(it.getSku(), ((SkuStore) target).sku);
                 default:
                     Permission permission = (Permission) param;
-                    j_2.e(permission, "permission");
+                    Intrinsics.checkNotNullParameter(permission, "permission");
                     Permission.State permissionState = permission.state();
-                    j_2.d(permissionState, "state(...)");
+                    Intrinsics.checkNotNullExpressionValue(permissionState, "state(...)");
                     ElmeBexView _this = (ElmeBexView) target;
                     // A running recorder makes this call stop recording, whatever the permission
                     // state.
@@ -108,9 +108,9 @@ public final class UiActionHandler implements l_2 {
                     } else if (permissionState == Permission.State.GRANTED) {
                         _this.binding.button.setIconResource(R.drawable.ic_stop);
                         String recordingId = UUID.randomUUID().toString();
-                        j_2.d(recordingId, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(recordingId, "toString(...)");
                         Context context = _this.getContext();
-                        j_2.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Instant recordedAt = ElmeBexComponent.get(context).clock.a();
                         RecordingFormat format = RecordingFormat.MP3;
                         String relativePath = "recordings/" + ElmeBexComponent.get(_this.getContext()).clock.a().toEpochMilliseconds();
@@ -123,7 +123,7 @@ public final class UiActionHandler implements l_2 {
                         _this.pendingRecording = new Recording(recordingId, recordedAt, relativePath2, 0L, INITIAL_AMPLITUDES);
 
                         Context context2 = _this.getContext();
-                        j_2.d(context2, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         ElmeBexComponent.get(context2).logger.log("ElmeBex", "Starting to record");
 
                         MediaRecorder recorder;
@@ -146,9 +146,9 @@ public final class UiActionHandler implements l_2 {
                         // MB per minute.
                         recorder.setAudioEncodingBitRate(192000);
                         Context context3 = _this.getContext();
-                        j_2.d(context3, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                         Recording recording = _this.pendingRecording;
-                        j_2.b(recording);
+                        Intrinsics.checkNotNull(recording);
                         recorder.setOutputFile(RecordingFiles.getFile(context3, recording).getAbsolutePath());
                         // prepare() may throw if the output file cannot be opened; start() is
                         // valid only after prepare() succeeds. A failed recorder is released before
@@ -188,7 +188,7 @@ public final class UiActionHandler implements l_2 {
                     } else if (permissionState == Permission.State.REVOKED_BY_POLICY) {
                         // Policy revocation shows a plain message with no action.
                         Context context4 = _this.getContext();
-                        j_2.d(context4, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                         Messages.showMessage(context4, R.string.record_permission_revoked_by_policy);
                     } else {
                         // Any other state fails fast, and the message names both values read from

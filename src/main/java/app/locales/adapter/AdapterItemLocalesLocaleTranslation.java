@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.locales.LocaleTranslation;
 
 /**
@@ -11,7 +13,7 @@ public final class AdapterItemLocalesLocaleTranslation implements AdapterItemLoc
   public final LocaleTranslation localeTranslation;
 
   public AdapterItemLocalesLocaleTranslation(LocaleTranslation localeTranslation) {
-    o5.j_2.e(localeTranslation, "localeTranslation");
+    Intrinsics.checkNotNullParameter(localeTranslation, "localeTranslation");
     this.localeTranslation = localeTranslation;
   }
 
@@ -26,7 +28,7 @@ public final class AdapterItemLocalesLocaleTranslation implements AdapterItemLoc
     if (this == o) return true;
     if (!(o instanceof AdapterItemLocalesLocaleTranslation)) return false;
     AdapterItemLocalesLocaleTranslation that = (AdapterItemLocalesLocaleTranslation) o;
-    if (!o5.j_2.a(localeTranslation, that.localeTranslation)) return false;
+    if (!Intrinsics.areEqual(localeTranslation, that.localeTranslation)) return false;
     return true;
   }
 

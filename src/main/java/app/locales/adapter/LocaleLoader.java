@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -49,7 +51,7 @@ public final class LocaleLoader implements l_2 {
         // Locale.getDefault() used when it is null.
         if (Build.VERSION.SDK_INT >= 24) {
           LocaleList localeList = LocaleList.getDefault();
-          o5.j_2.d(localeList, "getDefault(...)");
+          Intrinsics.checkNotNullExpressionValue(localeList, "getDefault(...)");
           r5.c_2 indices = r5.f_2.h(0, localeList.size());
           locales = new ArrayList<>(c5.l_2.s(indices, 10));
           Iterator iterator = indices.iterator();
@@ -92,7 +94,7 @@ public final class LocaleLoader implements l_2 {
         return v_2.a;
       default:
         app.cash.sqldelight.db.SqlPreparedStatement transaction = (app.cash.sqldelight.db.SqlPreparedStatement) obj;
-        o5.j_2.e(transaction, "$this$execute");
+        Intrinsics.checkNotNullParameter(transaction, "$this$execute");
         transaction.bindString(0, (String) any);
         return v_2.a;
     }

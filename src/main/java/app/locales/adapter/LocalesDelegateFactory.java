@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.vanniktech.elmebex.R;
 
 import android.view.View;
@@ -37,7 +39,7 @@ public final class LocalesDelegateFactory implements l_2 {
       default:
         Q3.a_2 scope = (Q3.a_2) obj;
         int initialCount = ElmeBexView.INITIAL_COUNT;
-        o5.j_2.e(scope, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegate");
         View view = scope.a;
         int resourceId = R.id.greeting;
         // resourceId always holds the view currently being checked, so the exception below names

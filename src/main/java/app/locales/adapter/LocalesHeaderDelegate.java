@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.vanniktech.elmebex.R;
 
 import com.jakewharton.rxbinding4.view.RxView;
@@ -42,7 +44,7 @@ public final class LocalesHeaderDelegate implements l_2 {
   public Object h(Object obj) {
     Q3.a_2 adapterDelegate = (Q3.a_2) obj;
     int noSelection = LocalesActivity.NO_SELECTION;
-    o5.j_2.e(adapterDelegate, "$this$adapterDelegate");
+    Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
     View view = adapterDelegate.a;
     int idName = R.id.name;
     // idName is updated before each lookup, so the exception below names the first missing view.

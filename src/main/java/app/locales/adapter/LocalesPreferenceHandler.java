@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E4.n_2;
 
 import app.actionsheet.ActionBottomSheet;
@@ -52,9 +54,9 @@ public final class LocalesPreferenceHandler implements com.vanniktech.feature.pr
   @Override
   public void a(S4.a_2.a_3 emitter) {
     BillingClient client = (BillingClient) first;
-    o5.j_2.e(client, "$client");
+    Intrinsics.checkNotNullParameter(client, "$client");
     PurchasedProduct purchased = (PurchasedProduct) second;
-    o5.j_2.e(purchased, "$purchased");
+    Intrinsics.checkNotNullParameter(purchased, "$purchased");
     // Despite the local name, this value is the purchase token.
     String sku = purchased.purchaseToken;
     AcknowledgePurchaseParams.Builder params = AcknowledgePurchaseParams.newBuilder();
@@ -144,16 +146,16 @@ public final class LocalesPreferenceHandler implements com.vanniktech.feature.pr
           UiAnimation uiAnimationType = UiAnimation.NORMALLY;
           Intent putExtra = new Intent(activity, LocalesActivity.class)
               .putExtra("arg-ui-animation-type", 0);
-          o5.j_2.d(putExtra, "putExtra(...)");
+          Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
           LanguagesPreference languagesPreference = (LanguagesPreference) second;
           String languages = languagesPreference.selectedLanguage;
           // Without a selected language this ends in a throw, and the activity is not started.
           if (languages == null) {
-            o5.j_2.j("languages");
+            Intrinsics.throwUninitializedPropertyAccessException("languages");
             throw null;
           }
           Intent putExtra2 = putExtra.putExtra("arg-languages", languages);
-          o5.j_2.d(putExtra2, "putExtra(...)");
+          Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
           activity.startActivity(putExtra2);
           ActivityUtilsKt.overrideOpenTransition(activity, uiAnimationType);
           return;
@@ -167,7 +169,7 @@ public final class LocalesPreferenceHandler implements com.vanniktech.feature.pr
           dropDownPreference.requireEntries();
           SheetLayout alignment = SheetLayout.LIST;
           ArrayList actions = dropDownPreference.getActions();
-          o5.j_2.e(title, "title");
+          Intrinsics.checkNotNullParameter(title, "title");
           ActionBottomSheetFragment bottomSheet = new ActionBottomSheetFragment();
           // Sized for the single "arg-data" entry.
           Bundle args = new Bundle(1);

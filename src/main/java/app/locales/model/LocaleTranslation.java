@@ -1,5 +1,7 @@
 package app.locales.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.language.AppLocale;
 
 /**
@@ -12,7 +14,7 @@ public class LocaleTranslation {
   public final String translator;
 
   public LocaleTranslation(final AppLocale locale, final String translator) {
-    o5.j_2.e(locale, "locale");
+    Intrinsics.checkNotNullParameter(locale, "locale");
     this.locale = locale;
     this.translator = translator;
   }

@@ -13,7 +13,7 @@ import app.billing.PreferenceBinder;
 import app.preferences.databinding.ColorItemBinding;
 import C1.f_2;
 import Q3.a_2;
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import b5.v_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ColorItemDelegate implements n5.l_2 {
     @Override
     public final Object h(Object obj) {
         a_2 holder = (a_2) obj;
-        j_2.e(holder, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
         View inflate = holder.a;
         // i2 always holds the ID being looked up, so the exception below names the view that was
         // missing.

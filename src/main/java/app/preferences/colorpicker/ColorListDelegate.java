@@ -8,7 +8,7 @@ import com.vanniktech.ui.RecyclerView;
 import app.billing.ViewBinder;
 import app.preferences.databinding.ColorListBinding;
 import Q3.a_2;
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import b5.v_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ColorListDelegate implements n5.l_2 {
     @Override
     public final Object h(Object obj) {
         a_2 holder = (a_2) obj;
-        j_2.e(holder, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
         View rootView = holder.a;
         // A missing root view fails at once with a NullPointerException naming "rootView".
         if (rootView == null) {

@@ -1,5 +1,7 @@
 package app.preferences.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.jakewharton.rxbinding4.view.RxView;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.Button;
@@ -33,7 +35,7 @@ public final class ColorPickerButtonConsumer implements n5.l_2 {
     public final Object h(Object obj) {
         // The list is only checked for null; its contents are not used.
         List list = (List) obj;
-        o5.j_2.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         BaseActivity baseActivity = this.activity;
         ColorPickerItemBinding binding = this.bindingHolder;
         Button button = (Button) binding.button;

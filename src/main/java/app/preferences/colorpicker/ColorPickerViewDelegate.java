@@ -22,7 +22,7 @@ import app.ui.theming.Theming;
 import C1.f_2;
 import H1.g;
 import Q3.a_2;
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import b5.v_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
     @Override
     public final Object h(Object obj) {
         a_2 holder = (a_2) obj;
-        j_2.e(holder, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
         View inflate = holder.a;
         // i2 always holds the ID being looked up, so the exception at the end names the first view
         // that was missing.
@@ -56,7 +56,7 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
                 Theming theming = colorPreferencePickerActivity.theming;
                 // theming has to be set before any row is bound, or binding throws here.
                 if (theming == null) {
-                    j_2.j("theming");
+                    Intrinsics.throwUninitializedPropertyAccessException("theming");
                     throw null;
                 }
                 int accentColor = theming.accentColor();
@@ -70,20 +70,20 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
                 ColorPickerViewBinding pickerBinding = colorPickerView.binding;
                 g.e(pickerBinding.alphaContainer, colorPickerView.alphaEnabled);
                 String string = colorPickerView.getContext().getString(R.string.color_picker_red);
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The sliders start from channels of colorPickerView.color, so updateColor must
                 // run before them.
                 pickerBinding.redSlider.bind(string, ColorUtilsKt.red(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
                 String string2 = colorPickerView.getContext().getString(R.string.color_picker_green);
-                j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 pickerBinding.greenSlider.bind(string2, ColorUtilsKt.green(colorPickerView.color), theming, new ColorPickerView.SliderListener(colorPickerView));
                 String string3 = colorPickerView.getContext().getString(R.string.color_picker_blue);
-                j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // color & 0xff keeps the lowest byte, which is the blue channel of an ARGB int.
                 // For example, 0xFF3366CC gives 0xCC, which is 204.
                 pickerBinding.blueSlider.bind(string3, colorPickerView.color & 0xff, theming, new ColorPickerView.SliderListener(colorPickerView));
                 String string4 = colorPickerView.getContext().getString(R.string.color_picker_opacity);
-                j_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 TextView textView = pickerBinding.alphaLabel;
                 textView.setText(string4);
                 ViewThemingKt.themeTextView(textView, theming.accentColor(), theming.backgroundColor(), theming.textColor());

@@ -15,7 +15,7 @@ import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
 import java.util.ArrayList;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the color picker screen for this ColorPreference when it is clicked, handing over the
@@ -40,7 +40,7 @@ public final class ColorPreferenceClickListener implements com.vanniktech.featur
         // The colors are copied into a new ArrayList because putParcelableArrayListExtra takes an
         // ArrayList; the picker reads them under "arg-colors".
         Intent putParcelableArrayListExtra2 = new Intent(activity, (Class<?>) ColorPreferencePickerActivity.class).putExtra("arg-ui-animation-type", 1).putParcelableArrayListExtra("arg-colors", new ArrayList<>(colorPreference.colors));
-        j_2.d(putParcelableArrayListExtra2, "putParcelableArrayListExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putParcelableArrayListExtra2, "putParcelableArrayListExtra(...)");
         activity.startActivity(putParcelableArrayListExtra2, null);
         ActivityUtilsKt.overrideOpenTransition(activity, uiAnimation);
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import S3.c_2;
 import kotlin.enums.EnumEntries;
 import kotlin.reflect.KProperty;
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an enum setting stored as a constant name under key.
@@ -17,8 +17,8 @@ public final class EnumSettingDelegate<T extends Enum<T>> {
     public final c_2 settings;
 
     public EnumSettingDelegate(c_2 settings, String key, EnumEntries entries, Enum defaultValue) {
-        j_2.e(settings, "settings");
-        j_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.settings = settings;
         this.key = key;
         this.entries = entries;
@@ -31,7 +31,7 @@ public final class EnumSettingDelegate<T extends Enum<T>> {
      */
     public final Object getValue(Object obj, KProperty property) {
         Object obj2;
-        j_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         String storedName = this.settings.h(this.key);
         EnumEntries entries = this.entries;
         Iterator it = entries.iterator();
@@ -43,7 +43,7 @@ public final class EnumSettingDelegate<T extends Enum<T>> {
             Object next = it.next();
             // The match compares name() strings, so renaming a constant makes stored values fall
             // back to the default.
-            if (j_2.a(((Enum) next).name(), storedName)) {
+            if (Intrinsics.areEqual(((Enum) next).name(), storedName)) {
                 obj2 = next;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.preferences.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -53,7 +55,7 @@ public final class PreferenceClickHandler implements com.vanniktech.feature.pref
     public void onQueryPurchases(com.android.billingclient.api.a_2 billingResult, List list) {
         PurchaseMapper mapper = (PurchaseMapper) this.primary;
         R4.d_2.a_2 this_asFlowable = (R4.d_2.a_2) this.secondary;
-        o5.j_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Response code 0 is the Play Billing OK code.
         if (billingResult.a == 0) {
             K4.b_2 type = K4.b_2.DISPOSED;
@@ -87,7 +89,7 @@ public final class PreferenceClickHandler implements com.vanniktech.feature.pref
         } else {
             int responseCode = billingResult.a;
             String debugMessage = billingResult.b;
-            o5.j_2.d(debugMessage, "getDebugMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
             // Any other code ends the stream with a BillingException carrying the code and the
             // debug message.
             this_asFlowable.a(new BillingException(responseCode, debugMessage, "Error during purchases querying"));

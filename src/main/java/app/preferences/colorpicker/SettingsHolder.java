@@ -1,6 +1,6 @@
 package app.preferences.colorpicker;
 
-import o5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the given settings; the field never changes after construction.
@@ -9,7 +9,7 @@ public final class SettingsHolder {
     public final S3.c_2 settings;
 
     public SettingsHolder(S3.c_2 settings) {
-        j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 }

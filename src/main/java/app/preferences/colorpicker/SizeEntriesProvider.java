@@ -1,5 +1,7 @@
 package app.preferences.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class SizeEntriesProvider implements n5.a_2 {
         String[] strArr = {"super small", "small", "medium", "large", "super large"};
         // Every entry here is null, so no annotations are attached.
         Annotation[][] annotationArr = {null, null, null, null, null};
-        o5.j_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         final p_2 descriptor = new p_2(values.length);
         int index = 0;
         for (Size size : values) {
@@ -33,7 +35,7 @@ public final class SizeEntriesProvider implements n5.a_2 {
             Annotation[] annotationArr2 = (Annotation[]) c5.j_2.r(index, annotationArr);
             if (annotationArr2 != null) {
                 for (Annotation annotation : annotationArr2) {
-                    o5.j_2.e(annotation, "annotation");
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
                     int elementIndex = descriptor.d;
                     List<Annotation>[] listArr = descriptor.f;
                     List<Annotation> list = listArr[elementIndex];

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -34,7 +36,7 @@ public final class ColorPreference extends VanniktechPreference {
   }
 
   public void setSelectedColors(final List<ColorValue> selectedColors) {
-    o5.j_2.e(selectedColors, "selectedColors");
+    Intrinsics.checkNotNullParameter(selectedColors, "selectedColors");
     this.colors = selectedColors;
   }
 }
