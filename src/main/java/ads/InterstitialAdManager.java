@@ -1,7 +1,5 @@
 package ads;
 
-import com.vanniktech.elmebex.R;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.view.ViewGroup;
 import app.actionsheet.ThemedDialog;
 
 import com.vanniktech.elmebex.ElmeBexMainActivity;
+import com.vanniktech.elmebex.R;
 import com.vanniktech.ui.ProgressBar;
 
 /**

@@ -84,8 +84,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 					actions.setAdapter(adapter);
 					final RecyclerView.LayoutManager layoutManager;
 					switch (actionBottomSheet.layout.ordinal()) {
-						case 0 -> layoutManager = new LinearLayoutManager(activity, 1, false);
-						case 1 -> layoutManager = new StaggeredGridLayoutManager(2, 1);
+						case 0 -> layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+						case 1 -> layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 						// A new SheetLayout constant needs a case here, or building the dialog
 						// throws.
 						default -> throw new b5.f_2();

@@ -2,6 +2,7 @@ package app.actionsheet;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 	public void onCreate(final Bundle bundle) {
 		// Draws behind the system bars using the default bar styles.
 		final Function1<Resources, Boolean> detector = resources -> (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-		final var statusBarStyle = SystemBarStyle.Companion.auto(0, 0, detector);
+		final var statusBarStyle = SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, detector);
 		final var navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
 		final View decorView = getWindow().getDecorView();
 		final Resources statusBarResources = decorView.getResources();

@@ -22,6 +22,6 @@ public final class ExpandOnShowListener implements DialogInterface.OnShowListene
 		// State 3 expands the sheet fully.
 		BottomSheetBehavior
 			.from((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet))
-			.setState(3);
+			.setState(BottomSheetBehavior.STATE_EXPANDED);
 	}
 }

@@ -1,8 +1,8 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only values, so two instances with equal lists are interchangeable.

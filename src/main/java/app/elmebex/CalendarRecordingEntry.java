@@ -1,8 +1,9 @@
 package app.elmebex;
 
+import calendar.entries.CalendarSummary;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import calendar.entries.CalendarSummary;
 import kotlinx.datetime.LocalDateTime;
 
 /**

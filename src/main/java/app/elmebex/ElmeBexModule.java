@@ -1,7 +1,5 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,6 +22,8 @@ import app.shell.AppConfiguration;
 import app.shell.BillingProvider;
 import app.theme.Theme;
 import app.theme.ThemeBackground;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the journal app's configuration, notifications, clock, repository, database and
@@ -115,7 +115,7 @@ public final class ElmeBexModule extends AppComponent {
     this.billingContext = appContext.getApplicationContext();
     // Mode 0 is MODE_PRIVATE. The file name is the package name plus "_preferences".
     SharedPreferences prefs =
-        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
+        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     Intrinsics.checkNotNull(prefs);
     SkuPreferences skuPreferences = new SkuPreferences(prefs);
 
@@ -132,7 +132,7 @@ public final class ElmeBexModule extends AppComponent {
 
     Object defaults = ElmeBexPreferences.Companion;
     SharedPreferences prefs2 =
-        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", 0);
+        appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     Intrinsics.checkNotNull(prefs2);
     SkuPreferences skuSettings = new SkuPreferences(prefs2);
     this.preferences = new ElmeBexPreferences(skuSettings);

@@ -1,13 +1,13 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.view.View;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.ContextUtilsKt;
 import com.vanniktech.feature.elmebex.ElmeBexView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElmeBexSettingsClickListener implements View.OnClickListener {
   public final ElmeBexView view;

@@ -1,18 +1,17 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import com.vanniktech.elmebex.R;
-
 import android.widget.TextView;
 
 import app.databinding.ItemGreetingBinding;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.ui.PrimaryTextView;
 
 import java.time.LocalDateTime;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingTextUpdater implements n5.l_2 {
   public final ItemGreetingBinding binding;

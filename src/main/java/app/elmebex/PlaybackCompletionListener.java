@@ -1,12 +1,11 @@
 package app.elmebex;
 
-import com.vanniktech.elmebex.R;
-
 import android.media.MediaPlayer;
 
 import app.actionsheet.ImageViewUtilsKt;
 import app.theme.Theme;
 import com.google.android.gms.internal.ads.OH;
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.elmebex.SoundWaveView;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
 import com.vanniktech.ui.TextIconView;

@@ -1,9 +1,10 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.adapters.DurationAdapter;
 import app.columns.AmplitudesAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.datetime.Instant;
 import v5.a_2;
 

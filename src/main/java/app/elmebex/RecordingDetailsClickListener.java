@@ -1,10 +1,10 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 import app.actionsheet.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingDetailsClickListener implements View.OnClickListener {
   public final Recording recording;

@@ -1,8 +1,8 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.actionsheet.Action;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingKeyMapper implements n5.l_2 {
   // Selects which of the two mappings this instance performs.

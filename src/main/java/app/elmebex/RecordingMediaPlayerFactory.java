@@ -1,13 +1,13 @@
 package app.elmebex;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
 import app.files.RecordingFiles;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingMediaPlayerFactory implements n5.a_2 {
   public final Recording recording;

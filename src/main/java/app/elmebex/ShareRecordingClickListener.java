@@ -1,12 +1,11 @@
 package app.elmebex;
 
-import com.vanniktech.elmebex.R;
-
 import android.view.View;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 import app.files.RecordingFiles;
+import com.vanniktech.elmebex.R;
 
 public final class ShareRecordingClickListener implements View.OnClickListener {
   public final BaseActivity activity;

@@ -1,11 +1,11 @@
 package app.language;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Locale;
 
 import i18n.Language;
 import i18n.LocaleInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A locale the app can be shown in: a language and, optionally, a region. Two are equal when both

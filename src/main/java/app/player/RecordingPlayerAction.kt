@@ -1,17 +1,18 @@
 package app.player
 
-import com.vanniktech.elmebex.R
-
 import actions.CompletionAction
 import android.content.Context
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
+import android.os.PowerManager
 import app.actionsheet.ActivityUtilsKt
 import app.shell.BillingProvider
 import calendar.entries.CalendarEntryDay
 import app.elmebex.CalendarRecordingEntry
 import app.elmebex.ElmeBexModule
 import com.vanniktech.elmebex.ElmeBexCalendarActivity
+import com.vanniktech.elmebex.R
 import com.vanniktech.ui.CheckBox
 import databinding.CheckBoxBinding
 import playback.CompletionListener
@@ -42,9 +43,9 @@ class RecordingPlayerAction(@JvmField val id: Int, @JvmField val target: Any?) :
             try {
               mediaPlayer.apply {
                 setDataSource(file.absolutePath)
-                setWakeMode(context.applicationContext, 1)
+                setWakeMode(context.applicationContext, PowerManager.PARTIAL_WAKE_LOCK)
                 val attributes =
-                    AudioAttributes.Builder().setUsage(1).setLegacyStreamType(3).build()
+                    AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setLegacyStreamType(AudioManager.STREAM_MUSIC).build()
                 setAudioAttributes(attributes)
                 isLooping = false
                 // prepare() blocks until the file is ready to play.

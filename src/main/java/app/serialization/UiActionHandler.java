@@ -1,7 +1,6 @@
 package app.serialization;
 
 import com.vanniktech.elmebex.R;
-
 import kotlinx.serialization.descriptors.SerialKind;
 
 import N5.V_2;
@@ -138,9 +137,9 @@ public final class UiActionHandler implements l_2 {
                         // Order matters: the audio source comes before the output format, and the
                         // encoder, sampling rate and bit rate come after the format and before
                         // prepare().
-                        recorder.setAudioSource(1);
-                        recorder.setOutputFormat(2);
-                        recorder.setAudioEncoder(4);
+                        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.HE_AAC);
                         recorder.setAudioSamplingRate(44100);
                         // At 192000 bit/s each second of audio adds about 24000 bytes, roughly 1.4
                         // MB per minute.

@@ -1,7 +1,5 @@
 package app.shell;
 
-import com.vanniktech.elmebex.R;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,6 +9,7 @@ import basics.ValuePair;
 
 import calendar.entries.MonthEntryBinder;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.billing.PurchaseService;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.PrimaryTextView;

@@ -1,5 +1,6 @@
 package calendar.entries;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,7 +43,7 @@ public final class DayEntryBinder implements Function1 {
     PrimaryTextView primaryTextView = (PrimaryTextView) holder.tertiary;
     Q3.a_2 adapterDelegate = this.\u0024this_adapterDelegate;
     // Style 1 is bold and 0 is normal, so today is drawn bold and in the accent color.
-    primaryTextView.setTypeface(null, ((CalendarEntryDay) adapterDelegate.s()).isToday ? 1 : 0);
+    primaryTextView.setTypeface(null, ((CalendarEntryDay) adapterDelegate.s()).isToday ? Typeface.BOLD : Typeface.NORMAL);
     boolean isToday = ((CalendarEntryDay) adapterDelegate.s()).isToday;
     ThemeColors colors = this.\u0024colors;
     primaryTextView.setTextColor(isToday ? colors.accentColor() : colors.textColor());

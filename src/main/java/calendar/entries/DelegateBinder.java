@@ -1,7 +1,5 @@
 package calendar.entries;
 
-import com.vanniktech.elmebex.R;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,6 +14,7 @@ import app.locales.model.LocaleTranslation;
 import app.preferences.ColorPickerBinding;
 import app.theme.ThemeColors;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.languages.LocaleEntryView;
 import com.vanniktech.feature.languages.LocalesActivity;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;

@@ -1,8 +1,8 @@
 package app.locales.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.locales.LocaleTranslation;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one locale translation. Its identifier comes from the locale alone, while equals and

@@ -1,7 +1,5 @@
 package app.locales.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -21,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.l_2;
 

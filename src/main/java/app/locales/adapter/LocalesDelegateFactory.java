@@ -1,9 +1,5 @@
 package app.locales.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import com.vanniktech.elmebex.R;
-
 import android.view.View;
 
 import app.databinding.ItemGreetingBinding;
@@ -11,10 +7,13 @@ import app.elmebex.GreetingTextUpdater;
 
 import b5.v_2;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.languages.LocalesActivity;
 import com.vanniktech.feature.elmebex.ElmeBexView;
 import com.vanniktech.ui.CardView;
 import com.vanniktech.ui.PrimaryTextView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.l_2;
 

@@ -1,9 +1,5 @@
 package app.locales.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import com.vanniktech.elmebex.R;
-
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -17,6 +13,7 @@ import b5.v_2;
 
 import app.actionsheet.BaseActivity;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.languages.LocalesActivity;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.OutlineButton;
@@ -25,6 +22,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n5.l_2;
 

@@ -1,7 +1,5 @@
 package app.locales.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import E4.n_2;
 
 import app.actionsheet.ActionBottomSheet;
@@ -34,6 +32,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first and second hold different types depending on which callback runs, and c() further branches

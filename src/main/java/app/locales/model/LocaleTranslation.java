@@ -1,8 +1,8 @@
 package app.locales.model;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.language.AppLocale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One translation the app offers: its locale and who made it (null when no one is credited).

@@ -1,10 +1,9 @@
 package app.preferences.colorpicker;
 
-import com.vanniktech.elmebex.R;
-
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.feature.preferences.ColorView;
 import com.vanniktech.ui.TextIconView;

@@ -1,7 +1,5 @@
 package app.preferences.colorpicker;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.jakewharton.rxbinding4.view.RxView;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.Button;
@@ -13,6 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actionsheet.BaseActivity;
 import app.preferences.databinding.ColorPickerItemBinding;

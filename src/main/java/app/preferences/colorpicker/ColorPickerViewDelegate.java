@@ -1,12 +1,11 @@
 package app.preferences.colorpicker;
 
-import com.vanniktech.elmebex.R;
-
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.LinearLayout;

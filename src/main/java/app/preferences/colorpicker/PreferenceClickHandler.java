@@ -1,7 +1,5 @@
 package app.preferences.colorpicker;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -18,6 +16,8 @@ import app.actionsheet.ContextUtilsKt;
 import app.billing.BillingFlowFunction;
 import app.billing.PurchaseMapper;
 import app.purchases.BillingException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and each one casts the fields. For clicks, primary is a Context

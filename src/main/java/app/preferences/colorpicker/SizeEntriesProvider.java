@@ -1,13 +1,13 @@
 package app.preferences.colorpicker;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
 import N5.p_2;
 import N5.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an enum descriptor for Size, giving each constant a serial name and its annotations.

@@ -12,7 +12,7 @@ public final class BannerView extends LinearLayout {
         super(context, attributeSet);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Orientation 1 is vertical in Android's LinearLayout, so children stack top to bottom.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         EdgeToEdgeKt.applyEdgeToEdge(this, EdgeToEdgeMode.TOOLBAR_INNER, InsetsPadding.DEFAULT);
     }
 }

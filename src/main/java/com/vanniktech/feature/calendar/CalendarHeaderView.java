@@ -1,7 +1,5 @@
 package com.vanniktech.feature.calendar;
 
-import com.vanniktech.elmebex.R;
-
 import C1.f_2;
 
 import app.actionsheet.EdgeToEdgeKt;
@@ -14,6 +12,7 @@ import app.calendar.CalendarHeaderHolder;
 
 import app.shell.BillingProvider;
 
+import com.vanniktech.elmebex.R;
 import themes.ThemeConfig;
 
 import android.content.Context;

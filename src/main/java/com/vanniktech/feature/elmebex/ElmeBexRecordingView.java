@@ -1,7 +1,5 @@
 package com.vanniktech.feature.elmebex;
 
-import com.vanniktech.elmebex.R;
-
 import C1.f_2;
 
 import H4.b_2;
@@ -13,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.ads.OH;
+import com.vanniktech.elmebex.R;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 

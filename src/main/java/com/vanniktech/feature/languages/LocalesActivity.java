@@ -1,7 +1,5 @@
 package com.vanniktech.feature.languages;
 
-import com.vanniktech.elmebex.R;
-
 import C1.f_2;
 
 import android.os.Bundle;
@@ -27,6 +25,7 @@ import app.shell.SystemBars;
 
 import calendar.entries.EntryIdMapper;
 
+import com.vanniktech.elmebex.R;
 import themes.ThemeConfig;
 
 import titles.TitleUtils;

@@ -1,7 +1,5 @@
 package com.vanniktech.feature.preferences;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -9,6 +7,8 @@ import java.util.List;
 
 import app.actionsheet.ColorValue;
 import app.preferences.colorpicker.ColorPreferenceClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The accent colour entry (key "color"): a click opens the colour picker with the colours
