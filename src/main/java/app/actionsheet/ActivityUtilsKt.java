@@ -29,15 +29,12 @@ import java.util.Objects;
 public final class ActivityUtilsKt {
 	@NonNull
 	public static final UiAnimation getUiAnimationType(@NonNull final BaseActivity activity) {
-		final var companion = UiAnimation.Companion;
 		final var intent = activity.getIntent();
 		Integer type = intent != null && intent.hasExtra("arg-ui-animation-type") ? Integer.valueOf(intent.getIntExtra("arg-ui-animation-type", -1)) : null;
 		// A missing extra and the -1 default both count as no animation type.
 		if (type == null || type == -1) {
 			type = null;
 		}
-
-		companion.getClass();
 
 		UiAnimation found = null;
 		for (final Object entry : UiAnimation.ENTRIES) {
@@ -72,12 +69,10 @@ public final class ActivityUtilsKt {
 		switch (getUiAnimationType(activity).ordinal()) {
 			case 0, 2 -> {
 				final var icon = ContextExtensions.getDrawableCompat(activity, R.drawable.ic_baseline_arrow_back_24);
-				TintColor.Companion.getClass();
 				drawable = Drawables.tint(icon, TintColor.DEFAULT);
 			}
 			case 1 -> {
 				final var icon = ContextExtensions.getDrawableCompat(activity, R.drawable.ic_baseline_menu_24);
-				TintColor.Companion.getClass();
 				drawable = Drawables.tint(icon, TintColor.DEFAULT);
 			}
 			default -> throw new b5.f_2();
@@ -194,7 +189,6 @@ public final class ActivityUtilsKt {
 			uris.add(ContextExtensions.getShareUri(activity, (File) entry));
 		}
 		addAttachments(builder, uris);
-		final var companion = FileType.Companion;
 		final String extension;
 		if (sharedFile != null) {
 			final var name = sharedFile.getName();
@@ -203,7 +197,6 @@ public final class ActivityUtilsKt {
 			extension = null;
 		}
 		final FileType fallback = FileType.TXT;
-		companion.getClass();
 		if (extension != null && !u5.j_2.C(extension)) {
 			FileType found = null;
 			for (final Object entry : FileType.ENTRIES) {
@@ -309,7 +302,6 @@ public final class ActivityUtilsKt {
 
 	public static final int getScreenWidth(@NonNull final BaseActivity baseActivity) {
 		final int width;
-		final int width2;
 
 		// SDK 30 and up subtract the left and right system bar insets, even when the bars are
 		// hidden.
@@ -317,16 +309,14 @@ public final class ActivityUtilsKt {
 			final var currentWindowMetrics = baseActivity.getWindowManager().getCurrentWindowMetrics();
 			final var insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
 			width = currentWindowMetrics.getBounds().width() - insetsIgnoringVisibility.left - insetsIgnoringVisibility.right;
-			width2 = width;
 		} else {
 			// Older versions report the display's full pixel width.
 			final DisplayMetrics displayMetrics = new DisplayMetrics();
 			baseActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 			width = displayMetrics.widthPixels;
-			width2 = width;
 		}
 
-		return width2;
+		return width;
 	}
 
 	/** Opens the system settings of this app (another name of openAppSettings). */

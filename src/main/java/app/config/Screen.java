@@ -1,7 +1,5 @@
 package app.config;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +15,6 @@ public final class Screen {
 
     static {
         DEFAULT_INDEX = 0;
-        DesugarCollections.unmodifiableList(new ArrayList<>());
     }
 
     public Screen(Header header, List<Section> sections, Meta meta, String title) {

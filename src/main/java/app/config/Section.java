@@ -1,8 +1,5 @@
 package app.config;
 
-import j$.util.DesugarCollections;
-
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Section {
@@ -12,7 +9,6 @@ public final class Section {
 
     static {
         DEFAULT_COUNT = 0;
-        DesugarCollections.unmodifiableList(new ArrayList<>());
     }
 
     /**

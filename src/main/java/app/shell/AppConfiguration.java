@@ -50,7 +50,6 @@ public final class AppConfiguration {
         if (!(obj instanceof AppConfiguration)) {
             return false;
         }
-        ((AppConfiguration) obj).getClass();
         return true;
     }
 

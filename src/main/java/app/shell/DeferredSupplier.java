@@ -32,7 +32,6 @@ public final class DeferredSupplier implements Supplier {
                 return ((AppComponent) this.target).getSettings().build();
             default:
                 ElmeBexView view = (ElmeBexView) this.target;
-                int count = ElmeBexView.INITIAL_COUNT;
                 // The audio permission request is tied to the view's composite disposable. Its
                 // subscription is returned without waiting for the permission result.
                 return Utils.addTo(view.getCompositeDisposable(), Utils.subscribeWith(Permissions.from(view.getContext()).request("android.permission.RECORD_AUDIO"), new UiActionHandler(3, view)));

@@ -86,7 +86,6 @@ public final class SwitchFunction1 implements BillingConsumer {
                 // Every kind other than 0 to 2 lands here and rebuilds the color from its argb
                 // value.
                 ColorValue colorValue = (ColorValue) obj;
-                int marker = ColorPreferencePickerActivity.COMPANION_MARKER;
                 return ColorValue.fromInt(colorValue.argb);
         }
     }

@@ -72,7 +72,6 @@ public final class DelegateBinder implements Function1 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       case 1:
         List it = (List) obj;
-        int i = LocalesActivity.NO_SELECTION;
         Intrinsics.checkNotNullParameter(it, "it");
         LocaleItemBinding itemBinding = (LocaleItemBinding) this.\u0024first;
         Q3.a_2 this_bind = (Q3.a_2) this.\u0024second;
@@ -84,7 +83,6 @@ public final class DelegateBinder implements Function1 {
         return Unit.INSTANCE;
       default:
         Unit it2 = (Unit) obj;
-        int i2 = ColorPreferencePickerActivity.NO_COLOR;
         // The picker's color is read when the lambda runs, not when it was built, and then passed
         // to the activity.
         int color = ((ColorPickerView) ((ColorPickerBinding) this.\u0024second).colorPicker).color;

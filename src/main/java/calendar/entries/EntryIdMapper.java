@@ -24,7 +24,6 @@ public final class EntryIdMapper implements n5.l_2 {
         return ((CalendarEntry) obj).getId();
       default:
         Q3.a_2 adapterDelegate = (Q3.a_2) obj;
-        int i = LocalesActivity.NO_SELECTION;
         Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
         return Unit.INSTANCE;
     }

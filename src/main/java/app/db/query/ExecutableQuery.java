@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Set;
 
-import kotlin.Unit;
 
 /**
  * A single statement plus the table keys whose listener sets removeObserver clears. toString
@@ -68,7 +67,6 @@ public final class ExecutableQuery<RowType> extends Query<RowType> {
                     set.remove(listener);
                 }
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.db.query;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 /**
@@ -12,9 +11,6 @@ public abstract class ObserverState {
     public final LinkedHashSet tableNames;
 
     public ObserverState() {
-        Thread.currentThread().getId();
-        new ArrayList();
-        new ArrayList();
         this.observedIds = new LinkedHashSet();
         this.tableNames = new LinkedHashSet();
     }

@@ -53,7 +53,6 @@ public abstract class QueryNotifier {
                     listeners.addAll(set);
                 }
             }
-            Unit unit = Unit.INSTANCE;
         }
         // Listeners run after the map lock is released, so callbacks never execute while holding
         // it.

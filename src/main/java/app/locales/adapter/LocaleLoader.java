@@ -44,7 +44,6 @@ public final class LocaleLoader implements l_2 {
     switch (kind) {
       case 0:
         kotlin.Unit unit = (kotlin.Unit) obj;
-        int noSelection = LocalesActivity.NO_SELECTION;
         LocalesActivity activity = (LocalesActivity) any;
         List<Locale> locales;
         // LocaleList exists only from API 24. Older versions expose one configuration locale, with

@@ -30,7 +30,6 @@ public final class LocalesClickListener implements View.OnClickListener {
     Object any = target;
     switch (kind) {
       case 0:
-        int id = LocalesActivity.NO_SELECTION;
         Q3.a_2 invoke = (Q3.a_2) any;
         // The bound item must be a locale translation row. Header and footer rows would fail this
         // cast.

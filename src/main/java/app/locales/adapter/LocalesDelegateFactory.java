@@ -33,11 +33,9 @@ public final class LocalesDelegateFactory implements l_2 {
     switch (kind) {
       case 0:
         AdapterItemLocales adapterItem = (AdapterItemLocales) obj;
-        int id = LocalesActivity.NO_SELECTION;
         return adapterItem.getIdentifier();
       default:
         Q3.a_2 scope = (Q3.a_2) obj;
-        int initialCount = ElmeBexView.INITIAL_COUNT;
         Intrinsics.checkNotNullParameter(scope, "$this$adapterDelegate");
         View view = scope.a;
         int resourceId = R.id.greeting;

@@ -41,7 +41,6 @@ public final class LocalesHeaderDelegate implements l_2 {
   @Override
   public Object h(Object obj) {
     Q3.a_2 adapterDelegate = (Q3.a_2) obj;
-    int noSelection = LocalesActivity.NO_SELECTION;
     Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
     View view = adapterDelegate.a;
     int idName = R.id.name;

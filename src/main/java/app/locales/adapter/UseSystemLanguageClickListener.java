@@ -13,7 +13,6 @@ public final class UseSystemLanguageClickListener implements View.OnClickListene
 
   @Override
   public final void onClick(View view) {
-    int id = LocalesActivity.NO_SELECTION;
     // Passes null, whereas LocalesClickListener passes the Locale of the tapped row.
     FeedbackReporter.setLocales(null);
   }

@@ -55,7 +55,6 @@ import java.util.List;
  * translator, or none.
  */
 public final class LocalesActivity extends BaseActivity {
-  public static final int NO_SELECTION = 0;
 
   @Override
   public final void onCreate(final Bundle savedInstanceState) {

@@ -40,8 +40,6 @@ import app.ui.theming.Theming;
  */
 public final class ColorPreferencePickerActivity extends BaseActivity {
   public static final int initMarker = 0;
-  public static final int COMPANION_MARKER = 0;
-  public static final int NO_COLOR = 0;
   /** Swatches per grid line. */
   public static final int SPAN_COUNT = 5;
 
