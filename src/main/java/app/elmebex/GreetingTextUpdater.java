@@ -5,7 +5,6 @@ import android.widget.TextView;
 import app.databinding.ItemGreetingBinding;
 
 import com.vanniktech.elmebex.R;
-import com.vanniktech.ui.PrimaryTextView;
 
 import java.time.LocalDateTime;
 
@@ -27,7 +26,7 @@ public final class GreetingTextUpdater implements n5.l_2 {
     int dayTimeDescription;
     Intrinsics.checkNotNullParameter((List) list, "it");
     ItemGreetingBinding binding = this.binding;
-    TextView textView = (PrimaryTextView) binding.greeting;
+    TextView textView = binding.greeting;
     LocalDateTime now = LocalDateTime.now();
     int h = now.getHour();
     // Hours 4–11 and 12–17 each get their own greeting. Hours 18–23 and 0–3 share the third, so 3
@@ -51,7 +50,7 @@ public final class GreetingTextUpdater implements n5.l_2 {
       dayTimeDescription = R.string.success_journal_greeting_description_pending;
     }
 
-    ((PrimaryTextView)binding.description).setText(dayTimeDescription);
+    binding.description.setText(dayTimeDescription);
 
     return b5.v_2.a;
   }

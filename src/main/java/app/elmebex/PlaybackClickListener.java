@@ -8,7 +8,6 @@ import app.theme.Theme;
 import com.google.android.gms.internal.ads.OH;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
-import com.vanniktech.ui.TextIconView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -37,11 +36,11 @@ public final class PlaybackClickListener implements View.OnClickListener {
       final OH binding = view.binding;
 
       if (view.isSelected()) {
-        ((TextIconView)binding.z).setImageResource(R.drawable.recording_pause);
-        ImageViewUtilsKt.tint((TextIconView)binding.z, theme.getIconColor());
+        binding.z.setImageResource(R.drawable.recording_pause);
+        ImageViewUtilsKt.tint(binding.z, theme.getIconColor());
       } else {
-        ((TextIconView)binding.z).setImageResource(R.drawable.recording_play);
-        ImageViewUtilsKt.tint((TextIconView)binding.z, theme.getIconColor());
+        binding.z.setImageResource(R.drawable.recording_play);
+        ImageViewUtilsKt.tint(binding.z, theme.getIconColor());
       }
 
       ((MediaPlayer)((b5.d_2)playerLazy).getValue()).setOnCompletionListener(new PlaybackCompletionListener(positionRef, view, recording, theme));

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.OH;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.elmebex.SoundWaveView;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
-import com.vanniktech.ui.TextIconView;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
   public final o5.t_2 positionRef;
@@ -25,16 +24,16 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     this.view.controller.d();
 
     binding = this.view.binding;
-    SoundWaveView wave = (SoundWaveView) binding.B;
+    SoundWaveView wave = binding.B;
     // Redraws with null progress, whereas ticks always pass a value clamped to at most 1.
     wave.drawWaveform(this.recording.amplitudes, null);
 
     // Deselects and shows the same icon as the paused state in PlaybackClickListener, so the next
     // click starts playback.
     this.view.setSelected(false);
-    ((TextIconView) binding.z).setImageResource(R.drawable.recording_play);
+    binding.z.setImageResource(R.drawable.recording_play);
 
-    ImageViewUtilsKt.tint((TextIconView) binding.z, this.theme.getIconColor());
+    ImageViewUtilsKt.tint(binding.z, this.theme.getIconColor());
   }
 
   public PlaybackCompletionListener(o5.t_2 positionRef,

@@ -25,7 +25,7 @@ public final class PlaybackProgressTicker implements n5.l_2 {
         // If user just seeked, jump immediately to that position with proper units
         if (newPosition > 0) {
           // For example, a seek to 4000 ms gives 250 ticks.
-          positionRef.y = (long) (newPosition / (long)16);
+          positionRef.y = newPosition / 16L;
         } else if (((MediaPlayer)((b5.d_2)player).getValue()).getCurrentPosition() > 50 && ((MediaPlayer)((b5.d_2)player).getValue()).isPlaying()) {
           // positionRef is in 16ms units
           positionRef.y += 1L;

@@ -11,7 +11,6 @@ import calendar.entries.MonthEntryBinder;
 
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.billing.PurchaseService;
-import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
 
@@ -68,10 +67,10 @@ public final class SwitchFunction1 implements BillingConsumer {
                 // i always holds the ID currently being looked up, so the exception names the
                 // first view that is missing.
                 int i = R.id.subtitle;
-                SecondaryTextView secondaryTextView = (SecondaryTextView) ViewBindings.findChildViewById(view, R.id.subtitle);
+                SecondaryTextView secondaryTextView = ViewBindings.findChildViewById(view, R.id.subtitle);
                 if (secondaryTextView != null) {
                     i = R.id.title;
-                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(view, R.id.title);
+                    PrimaryTextView primaryTextView = ViewBindings.findChildViewById(view, R.id.title);
                     if (primaryTextView != null) {
                         LinearLayout rootLayout = (LinearLayout) view;
                         TitleBinding titleBinding = new TitleBinding(secondaryTextView, primaryTextView);

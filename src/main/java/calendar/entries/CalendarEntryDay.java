@@ -59,7 +59,7 @@ public final class CalendarEntryDay implements CalendarEntry {
     if (this.isToday != calendarEntryDay.isToday) {
       return false;
     }
-    return Intrinsics.areEqual((Object) this.id, (Object) calendarEntryDay.id);
+    return Intrinsics.areEqual(this.id, calendarEntryDay.id);
   }
 
   @Override

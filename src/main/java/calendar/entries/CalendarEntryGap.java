@@ -41,7 +41,7 @@ public final class CalendarEntryGap implements CalendarEntry {
         if (this.index != calendarEntryGap.index) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.id, (Object) calendarEntryGap.id);
+        return Intrinsics.areEqual(this.id, calendarEntryGap.id);
     }
 
     @Override

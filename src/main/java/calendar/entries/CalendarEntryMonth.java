@@ -39,7 +39,7 @@ public final class CalendarEntryMonth implements CalendarEntry {
     if (!Intrinsics.areEqual(this.amount, calendarEntryMonth.amount)) {
       return false;
     }
-    return Intrinsics.areEqual((Object) this.id, (Object) calendarEntryMonth.id);
+    return Intrinsics.areEqual(this.id, calendarEntryMonth.id);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class CalendarEntryYear implements CalendarEntry {
         if (!Intrinsics.areEqual(this.localDate, calendarEntryYear.localDate)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.id, (Object) calendarEntryYear.id);
+        return Intrinsics.areEqual(this.id, calendarEntryYear.id);
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.theme.ThemeColors;
 
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.languages.LocaleEntryView;
-import com.vanniktech.feature.languages.LocalesActivity;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.ui.DotView;
 import com.vanniktech.ui.PrimaryTextView;
@@ -54,10 +53,10 @@ public final class DelegateBinder implements Function1 {
         // missingId tracks the child being looked up, so the exception below names the first view
         // that was absent.
         int missingId = R.id.dot;
-        DotView dotView = (DotView) ViewBindings.findChildViewById(itemView, R.id.dot);
+        DotView dotView = ViewBindings.findChildViewById(itemView, R.id.dot);
         if (dotView != null) {
           missingId = R.id.date;
-          PrimaryTextView textView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, R.id.date);
+          PrimaryTextView textView = ViewBindings.findChildViewById(itemView, R.id.date);
           if (textView != null) {
             // Both children were found. The item view must be a LinearLayout, or this cast throws
             // ClassCastException.
@@ -77,7 +76,7 @@ public final class DelegateBinder implements Function1 {
         Q3.a_2 this_bind = (Q3.a_2) this.\u0024second;
         // The value from s() must be an AdapterItemLocalesLocaleTranslation, or this cast throws.
         LocaleTranslation localeTranslation = ((AdapterItemLocalesLocaleTranslation) this_bind.s()).localeTranslation;
-        LocaleEntryView binding = (LocaleEntryView) itemBinding.localeEntry;
+        LocaleEntryView binding = itemBinding.localeEntry;
         binding.setLanguage$feature_release(localeTranslation);
         binding.setOnClickListener(new LocalesClickListener(0, this_bind));
         return Unit.INSTANCE;

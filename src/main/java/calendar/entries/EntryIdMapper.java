@@ -1,7 +1,5 @@
 package calendar.entries;
 
-import com.vanniktech.feature.languages.LocalesActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

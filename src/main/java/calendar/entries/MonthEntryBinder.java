@@ -5,9 +5,6 @@ import android.widget.TextView;
 import app.format.MonthNameStyle;
 import app.shared.TitleBinding;
 
-import com.vanniktech.ui.PrimaryTextView;
-import com.vanniktech.ui.SecondaryTextView;
-
 import java.time.Month;
 import java.time.format.TextStyle;
 
@@ -36,7 +33,7 @@ public final class MonthEntryBinder implements Function1 {
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((List) obj, "it");
     TitleBinding binding = this.\u0024binding;
-    TextView primaryTextView = (PrimaryTextView) binding.title;
+    TextView primaryTextView = binding.title;
     Q3.a_2 adapterDelegate = this.\u0024this_adapterDelegate;
     Month month = ((CalendarEntryMonth) adapterDelegate.s()).localDate.getMonth();
     Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
@@ -49,7 +46,7 @@ public final class MonthEntryBinder implements Function1 {
         Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
         primaryTextView.setText(displayName);
         Long amount = ((CalendarEntryMonth) adapterDelegate.s()).amount;
-        ((SecondaryTextView) binding.subtitle).setText(amount != null ? String.valueOf(amount) : null);
+        binding.subtitle.setText(amount != null ? String.valueOf(amount) : null);
         // A month without weight clears the subtitle, so a recycled header never keeps text from an earlier bind.
         return Unit.INSTANCE;
       default:

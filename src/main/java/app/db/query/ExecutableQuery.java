@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Set;
 
-
 /**
  * A single statement plus the table keys whose listener sets removeObserver clears. toString
  * identifies it in error messages.
@@ -54,7 +53,7 @@ public final class ExecutableQuery<RowType> extends Query<RowType> {
     public final void removeObserver(Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         String[] keys = this.queryKeys;
-        String[] keysCopy = (String[]) Arrays.copyOf(keys, keys.length);
+        String[] keysCopy = Arrays.copyOf(keys, keys.length);
         SqlDatabase sqlDatabase = this.database;
         sqlDatabase.getClass();
         Intrinsics.checkNotNullParameter(keysCopy, "queryKeys");

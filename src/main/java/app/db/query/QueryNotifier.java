@@ -40,7 +40,7 @@ public abstract class QueryNotifier {
         LinkedHashSet tableNames = new LinkedHashSet();
         block.invoke((Function1<? super String, Unit>) new TableNameCollector(tableNames));
         String[] names = (String[]) tableNames.toArray(new String[0]);
-        String[] queryKeys = (String[]) Arrays.copyOf(names, names.length);
+        String[] queryKeys = Arrays.copyOf(names, names.length);
         Intrinsics.checkNotNullParameter(queryKeys, "queryKeys");
         // A LinkedHashSet lets a listener registered under several tables be invalidated only
         // once.

@@ -2,8 +2,6 @@ package app.locales.adapter;
 
 import android.view.View;
 
-import com.vanniktech.feature.languages.LocalesActivity;
-
 import app.actionsheet.ActionBottomSheetFragment;
 import app.feedback.FeedbackReporter;
 import app.language.AppLocale;

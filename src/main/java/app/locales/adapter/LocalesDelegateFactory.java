@@ -8,8 +8,6 @@ import app.elmebex.GreetingTextUpdater;
 import b5.v_2;
 
 import com.vanniktech.elmebex.R;
-import com.vanniktech.feature.languages.LocalesActivity;
-import com.vanniktech.feature.elmebex.ElmeBexView;
 import com.vanniktech.ui.CardView;
 import com.vanniktech.ui.PrimaryTextView;
 

@@ -33,10 +33,10 @@ public final class ColorItemDelegate implements n5.l_2 {
         // i2 always holds the ID being looked up, so the exception below names the view that was
         // missing.
         int i2 = R.id.colorView;
-        ColorView colorView = (ColorView) f_2.e(inflate, R.id.colorView);
+        ColorView colorView = f_2.e(inflate, R.id.colorView);
         if (colorView != null) {
             i2 = R.id.check;
-            TextIconView textIconView = (TextIconView) f_2.e(inflate, R.id.check);
+            TextIconView textIconView = f_2.e(inflate, R.id.check);
             if (textIconView != null) {
                 // The root must be a FrameLayout, or this cast throws.
                 ColorItemBinding binding = new ColorItemBinding((FrameLayout) inflate, colorView, textIconView, 0);

@@ -43,10 +43,10 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
         // i2 always holds the ID being looked up, so the exception at the end names the first view
         // that was missing.
         int i2 = R.id.colorPickerView;
-        ColorPickerView colorPickerView = (ColorPickerView) f_2.e(inflate, R.id.colorPickerView);
+        ColorPickerView colorPickerView = f_2.e(inflate, R.id.colorPickerView);
         if (colorPickerView != null) {
             i2 = R.id.select;
-            Button button = (Button) f_2.e(inflate, R.id.select);
+            Button button = f_2.e(inflate, R.id.select);
             if (button != null) {
                 // The item's root view has to be a LinearLayout.
                 LinearLayout rootLayout = (LinearLayout) inflate;

@@ -27,12 +27,12 @@ public final class SizeEntriesProvider implements n5.a_2 {
             int nextIndex = index + 1;
             // The names are matched by index, so strArr must stay in Size's declaration order.
             // When the lookup gives null, the constant's own name is used.
-            String str = (String) c5.j_2.r(index, strArr);
+            String str = c5.j_2.r(index, strArr);
             if (str == null) {
                 str = size.name();
             }
             descriptor.g(str);
-            Annotation[] annotationArr2 = (Annotation[]) c5.j_2.r(index, annotationArr);
+            Annotation[] annotationArr2 = c5.j_2.r(index, annotationArr);
             if (annotationArr2 != null) {
                 for (Annotation annotation : annotationArr2) {
                     Intrinsics.checkNotNullParameter(annotation, "annotation");
