@@ -19,10 +19,8 @@ public final class BottomAppBarClearListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
-        BottomAppBar bottomAppBar = this.bottomAppBar;
-        int ignored = BottomAppBarInternals.defStyleRes();
         // Only the end event acts here. Animator also calls onAnimationEnd after a cancel, so w0
         // is cleared in that case too.
-        BottomAppBarInternals.setModeAnimator(bottomAppBar, null);
+        BottomAppBarInternals.setModeAnimator(this.bottomAppBar, null);
     }
 }

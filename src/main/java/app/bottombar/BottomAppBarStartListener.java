@@ -15,12 +15,7 @@ public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animation) {
-        BottomAppBar bottomAppBar = this.bottomAppBar;
-        // getClass() acts as a null check, so a listener built with a null bar fails as soon as
-        // the animation starts.
-        bottomAppBar.getClass();
-
         // Hands the start on to the bar's own fab animation listener, which moves the menu along.
-        BottomAppBarInternals.fabAnimationListener(bottomAppBar).onAnimationStart(animation);
+        BottomAppBarInternals.fabAnimationListener(this.bottomAppBar).onAnimationStart(animation);
     }
 }

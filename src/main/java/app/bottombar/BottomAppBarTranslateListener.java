@@ -18,13 +18,11 @@ public final class BottomAppBarTranslateListener extends FloatingActionButton.On
         // The FAB is placed at the position the bar's D returns for translationOffset. The raw
         // offset is not used directly.
         floatingActionButton.setTranslationX(BottomAppBarInternals.getFabTranslationX(this.bottomAppBar, this.translationOffset));
-        // The nested listener's onShown only reads BottomAppBar.G0 and has no other effect. It is
+        // The nested listener's onShown has no effect. It is
         // registered through show, which passes fromUser true.
         floatingActionButton.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override // com.google.android.material.floatingactionbutton.FloatingActionButton.a_2
             public final void onShown(FloatingActionButton fab) {
-                BottomAppBar bottomAppBar = BottomAppBarTranslateListener.this.bottomAppBar;
-                int ignored = BottomAppBarInternals.defStyleRes();
             }
         });
     }

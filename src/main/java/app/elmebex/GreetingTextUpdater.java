@@ -34,8 +34,7 @@ public final class GreetingTextUpdater implements n5.l_2 {
     if ((4 <= h && h <= 11)) {
       dayTimeHello = R.string.success_journal_greeting_morning;
     } else {
-      int i = 12;
-      if ((i <= h && h <= 17)) {
+      if ((12 <= h && h <= 17)) {
         dayTimeHello = R.string.success_journal_greeting_afternoon;
       } else {
         dayTimeHello = R.string.success_journal_greeting_evening;

@@ -104,13 +104,11 @@ class ElmeBexMainActivity : BaseActivity(), ElmeBexNavigator {
     this.binding = binding
 
     val systemStyle = AppShell.get(this).systemStyle(this)
-    val root = binding.root
-    root.setBackgroundColor(systemStyle.backgroundColor())
+    binding.root.setBackgroundColor(systemStyle.backgroundColor())
 
     this.setContentView(binding.root)
 
-    val toolbar_ = binding.toolbar
-    this.setSupportActionBar(toolbar_)
+    this.setSupportActionBar(binding.toolbar)
 
     supportActionBar?.let { actionBar ->
       actionBar.setStyledTitle(this.getString(R.string.elmebex_elmebex))

@@ -1,4 +1,4 @@
-// Stands in for members of Material's BottomAppBar that app/bottombar names under obfuscated names (G0, w0, G, D).
+// Stands in for members of Material's BottomAppBar that app/bottombar names under obfuscated names (w0, G, D).
 // The served BottomAppBar keeps them private, so they are reached by reflection; its package-private fab
 // animation listener is read directly.
 package com.google.android.material.bottomappbar;
@@ -14,15 +14,6 @@ import java.lang.reflect.Method;
 
 public final class BottomAppBarInternals {
     private BottomAppBarInternals() {
-    }
-
-    /** G0: the bar's default style resource (DEF_STYLE_RES). */
-    public static int defStyleRes() {
-        try {
-            return field("DEF_STYLE_RES").getInt(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** w0 = animator: the running fab alignment mode animator (modeAnimator). */

@@ -149,9 +149,8 @@ public final class SoundWaveView extends View {
     final float centerY = getHeight() / (float) 2;
     float x = 0;
 
-    final List<Float> localNormalized = normalized;
     int index = 0;
-    for (Object item : localNormalized) {
+    for (Object item : normalized) {
       if (index < 0) {
         k_2.r();
         throw null;

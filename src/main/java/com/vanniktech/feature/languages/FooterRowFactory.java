@@ -1,7 +1,6 @@
 package com.vanniktech.feature.languages;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
@@ -19,8 +18,7 @@ public final class FooterRowFactory extends Lambda implements Function2 {
   public final Object invoke(final Object parent, final Object layoutResId) {
     final ViewGroup group = (ViewGroup) parent;
     final int layout = ((Number) layoutResId).intValue();
-    final View inflate = LayoutInflater.from(group.getContext()).inflate(layout, group, false);
-    return inflate;
+    return LayoutInflater.from(group.getContext()).inflate(layout, group, false);
   }
 
   public FooterRowFactory(final int arity) {
