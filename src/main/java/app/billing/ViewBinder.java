@@ -2,13 +2,12 @@ package app.billing;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.OH;
+import app.databinding.SuccessJournalRecordingBinding;
 import com.vanniktech.feature.billing.PremiumPreference;
 import com.vanniktech.feature.billing.PriceFormatter;
 import com.vanniktech.feature.billing.PurchaseService;
@@ -165,8 +164,8 @@ public final class ViewBinder implements Function1 {
                 // The player is built only on first access. LazyThreadSafetyMode.NONE adds no
                 // synchronization, so every access must come from one thread.
                 b5.d_2 mediaPlayer = H1.e_2.f(LazyThreadSafetyMode.NONE, new RecordingMediaPlayerFactory(recordingView, recording));
-                OH oh = recordingView.binding;
-                TextView durationView = (PrimaryTextView) oh.A;
+                SuccessJournalRecordingBinding recordingBinding = recordingView.binding;
+                TextView durationView = recordingBinding.duration;
                 Context viewContext = recordingView.getContext();
                 Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
                 // Each unit gets a title plus quantity strings fetched for 1 and for 2. Plural
@@ -424,14 +423,14 @@ public final class ViewBinder implements Function1 {
                 gradientDrawable.setShape(0);
                 gradientDrawable.setColor(ThemeUtils.toColorInt(theming.palette.buttonColors.resolve(theming.mode)));
                 gradientDrawable.setCornerRadius(recordingView.getContext().getResources().getDimension(R.dimen.primary_button_corner_radius));
-                ((LinearLayout) oh.y).setBackground(gradientDrawable);
-                SoundWaveView soundWaveView = (SoundWaveView) oh.B;
+                recordingBinding.root.setBackground(gradientDrawable);
+                SoundWaveView soundWaveView = recordingBinding.soundWave;
                 soundWaveView.setOnSeekListener(seekBarProgressHandler);
                 soundWaveView.setAmplitudes(recording.amplitudes);
-                TextIconView playButton = (TextIconView) oh.z;
+                TextIconView playButton = recordingBinding.playPause;
                 playButton.setImageResource(R.drawable.button_play_blue);
                 ThemeUtils.setTint(playButton, theming.iconColor());
-                ((PrimaryTextView) oh.A).setTextColor(theming.textColor());
+                recordingBinding.duration.setTextColor(theming.textColor());
                 recordingView.setOnClickListener(new RecordingDetailsClickListener(recording, activity));
                 // A new reference is made on every bind, and only the play listener receives it.
                 o5.t_2 playbackRef = new o5.t_2();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.actionsheet.ImageViewUtilsKt;
 import app.theme.Theme;
-import com.google.android.gms.internal.ads.OH;
+import app.databinding.SuccessJournalRecordingBinding;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
 
@@ -33,14 +33,14 @@ public final class PlaybackClickListener implements View.OnClickListener {
       // depends on isPlaying instead.
       view.setSelected(!view.isSelected());
 
-      final OH binding = view.binding;
+      final SuccessJournalRecordingBinding binding = view.binding;
 
       if (view.isSelected()) {
-        binding.z.setImageResource(R.drawable.recording_pause);
-        ImageViewUtilsKt.tint(binding.z, theme.getIconColor());
+        binding.playPause.setImageResource(R.drawable.recording_pause);
+        ImageViewUtilsKt.tint(binding.playPause, theme.getIconColor());
       } else {
-        binding.z.setImageResource(R.drawable.recording_play);
-        ImageViewUtilsKt.tint(binding.z, theme.getIconColor());
+        binding.playPause.setImageResource(R.drawable.recording_play);
+        ImageViewUtilsKt.tint(binding.playPause, theme.getIconColor());
       }
 
       ((MediaPlayer)((b5.d_2)playerLazy).getValue()).setOnCompletionListener(new PlaybackCompletionListener(positionRef, view, recording, theme));

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.actionsheet.ImageViewUtilsKt;
 import app.theme.Theme;
-import com.google.android.gms.internal.ads.OH;
+import app.databinding.SuccessJournalRecordingBinding;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.feature.elmebex.SoundWaveView;
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
@@ -17,23 +17,23 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
   @Override
   public final void onCompletion(MediaPlayer mp) {
-    final OH binding;
+    final SuccessJournalRecordingBinding binding;
 
     // Rewinds the tick count to zero so the next start draws from the beginning.
     this.positionRef.y = 0L;
     this.view.controller.d();
 
     binding = this.view.binding;
-    SoundWaveView wave = binding.B;
+    SoundWaveView wave = binding.soundWave;
     // Redraws with null progress, whereas ticks always pass a value clamped to at most 1.
     wave.drawWaveform(this.recording.amplitudes, null);
 
     // Deselects and shows the same icon as the paused state in PlaybackClickListener, so the next
     // click starts playback.
     this.view.setSelected(false);
-    binding.z.setImageResource(R.drawable.recording_play);
+    binding.playPause.setImageResource(R.drawable.recording_play);
 
-    ImageViewUtilsKt.tint(binding.z, this.theme.getIconColor());
+    ImageViewUtilsKt.tint(binding.playPause, this.theme.getIconColor());
   }
 
   public PlaybackCompletionListener(o5.t_2 positionRef,

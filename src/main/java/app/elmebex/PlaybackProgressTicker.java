@@ -35,7 +35,7 @@ public final class PlaybackProgressTicker implements n5.l_2 {
         // overrun the real length, hence the clamp to 1.
         float progress = (float) (positionRef.y * (long)16) / ((MediaPlayer)((b5.d_2)player).getValue()).getDuration();
 
-        final SoundWaveView wave = (SoundWaveView) view.binding.B;
+        final SoundWaveView wave = view.binding.soundWave;
 
         wave.drawWaveform(recording.amplitudes, Math.min(progress, 1f));
 

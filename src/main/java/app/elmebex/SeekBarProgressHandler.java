@@ -3,7 +3,6 @@ package app.elmebex;
 import android.media.MediaPlayer;
 
 import com.vanniktech.feature.elmebex.ElmeBexRecordingView;
-import com.vanniktech.ui.TextIconView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,10 +21,10 @@ public final class SeekBarProgressHandler implements n5.l_2 {
     pendingSeek.set(newPosition);
 
     ((MediaPlayer)((b5.d_2)playerLazy).getValue()).seekTo(newPosition);
-    // After a seek while not playing, binding.z is clicked, the same view whose icon
+    // After a seek while not playing, binding.playPause is clicked, the same view whose icon
     // PlaybackClickListener switches.
     if (!((MediaPlayer)((b5.d_2)playerLazy).getValue()).isPlaying()) {
-      ((TextIconView)view.binding.z).performClick();
+      view.binding.playPause.performClick();
     }
 
     return b5.v_2.a;

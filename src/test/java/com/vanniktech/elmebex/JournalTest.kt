@@ -140,15 +140,15 @@ class JournalTest {
     val activity = open()
     val view = row(activity, 1)
 
-    view.binding.z.performClick()
+    view.binding.playPause.performClick()
     assertTrue(view.isSelected)
-    view.binding.z.performClick()
+    view.binding.playPause.performClick()
     assertFalse(view.isSelected)
 
     // Dragging to the middle of the waveform seeks there and plays on from 2 s of 4 s.
-    view.binding.z.performClick()
-    awaitUntil { view.binding.B.progress != null }
-    val wave = view.binding.B
+    view.binding.playPause.performClick()
+    awaitUntil { view.binding.soundWave.progress != null }
+    val wave = view.binding.soundWave
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
       wave.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wave.waveWidth!! / 2f, 1f, 0))
     }

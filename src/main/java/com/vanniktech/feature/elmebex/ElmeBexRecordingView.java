@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.ads.OH;
+import app.databinding.SuccessJournalRecordingBinding;
 import com.vanniktech.elmebex.R;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
@@ -18,7 +18,7 @@ import com.vanniktech.ui.TextIconView;
 public final class ElmeBexRecordingView extends LinearLayout {
   public static final int INITIAL_STATE = 0;
   public final b_2 controller = new b_2();
-  public final OH binding;
+  public final SuccessJournalRecordingBinding binding;
 
   public ElmeBexRecordingView(final Context context, final AttributeSet attrs) {
     super(context, attrs);
@@ -40,7 +40,7 @@ public final class ElmeBexRecordingView extends LinearLayout {
         missingId = R.id.soundWave;
         final SoundWaveView soundWave = f_2.e(view, R.id.soundWave);
         if (soundWave != null) {
-          binding = new OH(root, icon, text, soundWave);
+          binding = new SuccessJournalRecordingBinding(root, icon, text, soundWave);
           return;
         }
       }
