@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 	}
 
 	@Override
-	public final boolean p() {
+	public final boolean isNightMode() {
 		// MODE_NIGHT_NO forces light, MODE_NIGHT_YES forces dark, anything else follows the system.
 		final int mode = AppCompatDelegate.getDefaultNightMode();
 		if (mode != AppCompatDelegate.MODE_NIGHT_NO) {

@@ -3,13 +3,7 @@ package app.core;
 import app.nightmode.NightModeProvider;
 
 /**
- * A screen the shared UI code works with; p() answers whether it shows in night mode.
+ * A screen the shared UI code works with; isNightMode answers whether it shows in night mode.
  */
 public interface ActivityHost extends NightModeProvider {
-	boolean p();
-
-	@Override
-	default boolean isNightMode() {
-		return p();
-	}
 }
