@@ -20,7 +20,7 @@ class AmplitudeTickHandler(val kind: Int, val payload: Any?) : (Any?) -> Any? {
         val maxAmplitude = min(recorder.maxAmplitude / 6553.4f, 1f)
         // Stores the level as a whole percentage from 0 to 100. For example, an amplitude of
         // 3276.7 gives 50.
-        view.items.add((maxAmplitude * 100f).toInt())
+        view.amplitudeSamples.add((maxAmplitude * 100f).toInt())
 
         // Remaining time is truncated to whole seconds, then one is added: 4,500 ms left gives 4 +
         // 1 = 5. abs keeps an overrun positive.

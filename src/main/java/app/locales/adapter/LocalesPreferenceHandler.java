@@ -167,13 +167,13 @@ public final class LocalesPreferenceHandler implements com.vanniktech.feature.pr
           VanniktechDropDownPreference dropDownPreference = (VanniktechDropDownPreference) second;
           String title = dropDownPreference.F_3.toString();
           dropDownPreference.requireEntries();
-          SheetLayout alignment = SheetLayout.LIST;
+          SheetLayout layout = SheetLayout.LIST;
           ArrayList actions = dropDownPreference.getActions();
           Intrinsics.checkNotNullParameter(title, "title");
           ActionBottomSheetFragment bottomSheet = new ActionBottomSheetFragment();
           // Sized for the single "arg-data" entry.
           Bundle args = new Bundle(1);
-          args.putParcelable("arg-data", new ActionBottomSheet(title, alignment, actions));
+          args.putParcelable("arg-data", new ActionBottomSheet(title, layout, actions));
           bottomSheet.O(args);
           // The preference itself receives the chosen action.
           bottomSheet.actionListener = dropDownPreference;

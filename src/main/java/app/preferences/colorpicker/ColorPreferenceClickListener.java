@@ -39,9 +39,9 @@ public final class ColorPreferenceClickListener implements com.vanniktech.featur
         UiAnimation uiAnimation = UiAnimation.MODALLY;
         // The colors are copied into a new ArrayList because putParcelableArrayListExtra takes an
         // ArrayList; the picker reads them under "arg-colors".
-        Intent putParcelableArrayListExtra2 = new Intent(activity, ColorPreferencePickerActivity.class).putExtra("arg-ui-animation-type", 1).putParcelableArrayListExtra("arg-colors", new ArrayList<>(colorPreference.colors));
-        Intrinsics.checkNotNullExpressionValue(putParcelableArrayListExtra2, "putParcelableArrayListExtra(...)");
-        activity.startActivity(putParcelableArrayListExtra2, null);
+        Intent intent = new Intent(activity, ColorPreferencePickerActivity.class).putExtra("arg-ui-animation-type", 1).putParcelableArrayListExtra("arg-colors", new ArrayList<>(colorPreference.colors));
+        Intrinsics.checkNotNullExpressionValue(intent, "putParcelableArrayListExtra(...)");
+        activity.startActivity(intent, null);
         ActivityUtilsKt.overrideOpenTransition(activity, uiAnimation);
     }
 }

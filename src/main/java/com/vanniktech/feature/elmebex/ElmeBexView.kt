@@ -59,7 +59,7 @@ class ElmeBexView(
   @JvmField val headerAdapter = Q3.b_2<ElmeBexGreetingItem, ElmeBexItem>(R.layout.item_success_journal_greeting, { item, _, _ -> item is ElmeBexGreetingItem }, { LocalesDelegateFactory(1).h(it) }, ::inflate)
   @JvmField val entryAdapter = Q3.b_2<ElmeBexRecordingItem, ElmeBexItem>(R.layout.item_success_journal_entry, { item, _, _ -> item is ElmeBexRecordingItem }, { PurchaseMatchFunction(1, context).h(it) }, ::inflate)
   @JvmField val disposables = CompositeDisposable()
-  @JvmField val items = mutableListOf<Int>()
+  @JvmField val amplitudeSamples = mutableListOf<Int>()
   @JvmField var recorder: MediaRecorder? = null
   @JvmField var pendingRecording: Recording? = null
   private var recordingsJob: Job? = null
@@ -112,7 +112,7 @@ class ElmeBexView(
     }
 
     // Clears samples left from an earlier recording before new ones are collected.
-    items.clear()
+    amplitudeSamples.clear()
     // createTempFile inserts a unique part between "journal" and ".3gp", so each recording gets
     // its own file.
     val audioFile = File.createTempFile("journal", ".3gp", File(context.filesDir, "recordings"))
@@ -138,7 +138,7 @@ class ElmeBexView(
     disposables += getAmplitudes()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeBy(onNext = { a -> items += (min(a / 6553.4f, 1f) * 100f).toInt() }, onError = { throwable -> JournalLog.of(context).logger.e("ElmeBex", "Failed to manage amplitudes", throwable) }, onComplete = { finishRecording() })
+      .subscribeBy(onNext = { a -> amplitudeSamples += (min(a / 6553.4f, 1f) * 100f).toInt() }, onError = { throwable -> JournalLog.of(context).logger.e("ElmeBex", "Failed to manage amplitudes", throwable) }, onComplete = { finishRecording() })
 
     pendingRecording = Recording(UUID.randomUUID().toString(), JournalLog.of(context).clock.now(), audioFile.path, 0L, Amplitudes(emptyList()))
   }
@@ -160,7 +160,7 @@ class ElmeBexView(
         // Duration runs from the clock time taken at start; a finish 12 s after start gives 12
         // seconds.
         val duration = JournalLog.of(context).clock.now() - recordedAt
-        val recording = Recording(id, recordedAt, path, A5.h_2.f(duration.inWholeMilliseconds, DurationUnit.MILLISECONDS), Amplitudes(items.toList()))
+        val recording = Recording(id, recordedAt, path, A5.h_2.f(duration.inWholeMilliseconds, DurationUnit.MILLISECONDS), Amplitudes(amplitudeSamples.toList()))
         context.lifecycleOwner().lifecycleScope.launch {
           withContext(Dispatchers.IO) {
             JournalLog.of(context).database.recordingQueries.insert(recording)
@@ -178,7 +178,7 @@ class ElmeBexView(
       }
       recorder = null
       pendingRecording = null
-      items.clear()
+      amplitudeSamples.clear()
     }
   }
 
