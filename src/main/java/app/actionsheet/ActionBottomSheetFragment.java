@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import app.R;
 import app.lists.ListCallbacks;
@@ -40,13 +41,13 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 		final View root = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_actions, null, false);
 		// Id of the first required child view that could not be found.
 		int missingViewId = R.id.close;
-		final View close = (TextIconView) C1.f_2.e(root, R.id.close);
+		final View close = (TextIconView) ViewBindings.findChildViewById(root, R.id.close);
 		if (close != null) {
 			missingViewId = R.id.recyclerView;
-			final RecyclerView actions = (com.vanniktech.ui.RecyclerView) C1.f_2.e(root, R.id.recyclerView);
+			final RecyclerView actions = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerView);
 			if (actions != null) {
 				missingViewId = R.id.title;
-				final TextView title = (PrimaryTextView) C1.f_2.e(root, R.id.title);
+				final TextView title = (PrimaryTextView) ViewBindings.findChildViewById(root, R.id.title);
 				if (title != null) {
 					final View content = (LinearLayout) root;
 					final var backgroundColor = BillingProvider

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ActivityUtilsKt {
 	@NonNull
 	public static final UiAnimation getUiAnimationType(@NonNull final BaseActivity activity) {
@@ -180,7 +182,7 @@ public final class ActivityUtilsKt {
 		intent.putExtra("android.intent.extra.TEXT", (CharSequence) text);
 		final Iterable<?> files;
 		if (sharedFile != null) {
-			files = C1.f_2.j(sharedFile);
+			files = CollectionsKt.listOf(sharedFile);
 		} else {
 			files = c5.r_2.y;
 		}

@@ -27,9 +27,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
-import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ColorItem;
 import app.actionsheet.EmptyCallback;
+import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.MessageHelper;
 import app.actionsheet.ThemeUtils;
 import app.adapter.Holder;

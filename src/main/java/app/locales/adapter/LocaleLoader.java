@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n5.l_2;
@@ -60,7 +61,7 @@ public final class LocaleLoader implements l_2 {
           }
         } else {
           Locale locale = activity.getResources().getConfiguration().locale;
-          locales = C1.f_2.j(locale == null ? Locale.getDefault() : locale);
+          locales = CollectionsKt.listOf(locale == null ? Locale.getDefault() : locale);
         }
         ArrayList tags = new ArrayList(c5.l_2.s(locales, 10));
         for (Locale locale2 : locales) {

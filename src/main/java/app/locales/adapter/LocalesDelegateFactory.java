@@ -2,6 +2,8 @@ package app.locales.adapter;
 
 import android.view.View;
 
+
+import androidx.viewbinding.ViewBindings;
 import app.databinding.ItemGreetingBinding;
 import app.elmebex.GreetingTextUpdater;
 
@@ -39,10 +41,10 @@ public final class LocalesDelegateFactory implements l_2 {
         int resourceId = R.id.greeting;
         // resourceId always holds the view currently being checked, so the exception below names
         // the first missing one.
-        PrimaryTextView greeting = (PrimaryTextView) C1.f_2.e(view, resourceId);
+        PrimaryTextView greeting = (PrimaryTextView) ViewBindings.findChildViewById(view, resourceId);
         if (greeting != null) {
           resourceId = R.id.greetingDescription;
-          PrimaryTextView username = (PrimaryTextView) C1.f_2.e(view, resourceId);
+          PrimaryTextView username = (PrimaryTextView) ViewBindings.findChildViewById(view, resourceId);
           if (username != null) {
             // The layout root must be a CardView, or this cast fails.
             CardView elmeBex = (CardView) view;

@@ -1,5 +1,7 @@
 package app.locales.adapter;
 
+
+import androidx.viewbinding.ViewBindings;
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -45,13 +47,13 @@ public final class LocalesHeaderDelegate implements l_2 {
     View view = adapterDelegate.a;
     int idName = R.id.name;
     // idName is updated before each lookup, so the exception below names the first missing view.
-    PrimaryTextView name = (PrimaryTextView) C1.f_2.e(view, idName);
+    PrimaryTextView name = (PrimaryTextView) ViewBindings.findChildViewById(view, idName);
     if (name != null) {
       idName = R.id.next;
-      Button next = (Button) C1.f_2.e(view, idName);
+      Button next = (Button) ViewBindings.findChildViewById(view, idName);
       if (next != null) {
         idName = R.id.resendButton;
-        OutlineButton resendButton = (OutlineButton) C1.f_2.e(view, idName);
+        OutlineButton resendButton = (OutlineButton) ViewBindings.findChildViewById(view, idName);
         if (resendButton != null) {
           LinearLayout localesItem = (LinearLayout) view;
           BaseActivity activity = this.activity;

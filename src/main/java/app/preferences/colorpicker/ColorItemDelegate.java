@@ -10,7 +10,7 @@ import com.vanniktech.ui.TextIconView;
 
 import app.billing.PreferenceBinder;
 import app.preferences.databinding.ColorItemBinding;
-import C1.f_2;
+import androidx.viewbinding.ViewBindings;
 import Q3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import b5.v_2;
@@ -33,10 +33,10 @@ public final class ColorItemDelegate implements n5.l_2 {
         // i2 always holds the ID being looked up, so the exception below names the view that was
         // missing.
         int i2 = R.id.colorView;
-        ColorView colorView = f_2.e(inflate, R.id.colorView);
+        ColorView colorView = ViewBindings.findChildViewById(inflate, R.id.colorView);
         if (colorView != null) {
             i2 = R.id.check;
-            TextIconView textIconView = f_2.e(inflate, R.id.check);
+            TextIconView textIconView = ViewBindings.findChildViewById(inflate, R.id.check);
             if (textIconView != null) {
                 // The root must be a FrameLayout, or this cast throws.
                 ColorItemBinding binding = new ColorItemBinding((FrameLayout) inflate, colorView, textIconView, 0);

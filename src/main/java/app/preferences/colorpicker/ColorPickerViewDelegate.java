@@ -18,7 +18,7 @@ import app.preferences.databinding.ColorPickerItemBinding;
 import app.ui.databinding.ColorPickerViewBinding;
 import app.ui.input.HexInputFilter;
 import app.ui.theming.Theming;
-import C1.f_2;
+import androidx.viewbinding.ViewBindings;
 import H1.g;
 import Q3.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,10 +43,10 @@ public final class ColorPickerViewDelegate implements n5.l_2 {
         // i2 always holds the ID being looked up, so the exception at the end names the first view
         // that was missing.
         int i2 = R.id.colorPickerView;
-        ColorPickerView colorPickerView = f_2.e(inflate, R.id.colorPickerView);
+        ColorPickerView colorPickerView = ViewBindings.findChildViewById(inflate, R.id.colorPickerView);
         if (colorPickerView != null) {
             i2 = R.id.select;
-            Button button = f_2.e(inflate, R.id.select);
+            Button button = ViewBindings.findChildViewById(inflate, R.id.select);
             if (button != null) {
                 // The item's root view has to be a LinearLayout.
                 LinearLayout rootLayout = (LinearLayout) inflate;

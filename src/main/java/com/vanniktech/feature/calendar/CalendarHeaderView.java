@@ -1,6 +1,6 @@
 package com.vanniktech.feature.calendar;
 
-import C1.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.actionsheet.EdgeToEdgeKt;
 
@@ -46,25 +46,25 @@ public final class CalendarHeaderView extends LinearLayout {
     int missingId = R.id.day1;
     // Each lookup runs only after the previous label was found, so missingId names the first
     // absent label. The constructor throws rather than leave binding unset.
-    final PrimaryTextView dayLabel1 = f_2.e(this, R.id.day1);
+    final PrimaryTextView dayLabel1 = ViewBindings.findChildViewById(this, R.id.day1);
     if (dayLabel1 != null) {
       missingId = R.id.day2;
-      final PrimaryTextView dayLabel2 = f_2.e(this, R.id.day2);
+      final PrimaryTextView dayLabel2 = ViewBindings.findChildViewById(this, R.id.day2);
       if (dayLabel2 != null) {
         missingId = R.id.day3;
-        final PrimaryTextView dayLabel3 = f_2.e(this, R.id.day3);
+        final PrimaryTextView dayLabel3 = ViewBindings.findChildViewById(this, R.id.day3);
         if (dayLabel3 != null) {
           missingId = R.id.day4;
-          final PrimaryTextView dayLabel4 = f_2.e(this, R.id.day4);
+          final PrimaryTextView dayLabel4 = ViewBindings.findChildViewById(this, R.id.day4);
           if (dayLabel4 != null) {
             missingId = R.id.day5;
-            final PrimaryTextView dayLabel5 = f_2.e(this, R.id.day5);
+            final PrimaryTextView dayLabel5 = ViewBindings.findChildViewById(this, R.id.day5);
             if (dayLabel5 != null) {
               missingId = R.id.day6;
-              final PrimaryTextView dayLabel6 = f_2.e(this, R.id.day6);
+              final PrimaryTextView dayLabel6 = ViewBindings.findChildViewById(this, R.id.day6);
               if (dayLabel6 != null) {
                 missingId = R.id.day7;
-                final PrimaryTextView dayLabel7 = f_2.e(this, R.id.day7);
+                final PrimaryTextView dayLabel7 = ViewBindings.findChildViewById(this, R.id.day7);
                 if (dayLabel7 != null) {
                   binding = new CalendarHeaderHolder(this, dayLabel1, dayLabel2, dayLabel3, dayLabel4, dayLabel5, dayLabel6, dayLabel7);
 

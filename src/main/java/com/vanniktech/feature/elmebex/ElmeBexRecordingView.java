@@ -1,6 +1,6 @@
 package com.vanniktech.feature.elmebex;
 
-import C1.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import H4.b_2;
 
@@ -32,13 +32,13 @@ public final class ElmeBexRecordingView extends LinearLayout {
     // missingId always holds the id being looked up. The exception therefore names the first
     // missing view, checked in the order icon, text, wave.
     int missingId = R.id.playPause;
-    final TextIconView icon = f_2.e(view, R.id.playPause);
+    final TextIconView icon = ViewBindings.findChildViewById(view, R.id.playPause);
     if (icon != null) {
       missingId = R.id.duration;
-      final PrimaryTextView text = f_2.e(view, R.id.duration);
+      final PrimaryTextView text = ViewBindings.findChildViewById(view, R.id.duration);
       if (text != null) {
         missingId = R.id.soundWave;
-        final SoundWaveView soundWave = f_2.e(view, R.id.soundWave);
+        final SoundWaveView soundWave = ViewBindings.findChildViewById(view, R.id.soundWave);
         if (soundWave != null) {
           binding = new SuccessJournalRecordingBinding(root, icon, text, soundWave);
           return;

@@ -1,16 +1,15 @@
 package com.vanniktech.feature.languages;
 
-import C1.f_2;
-
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
+import app.actionsheet.KeyDiffCallback;
 
 import billing.ItemIdMapper;
 
@@ -43,6 +42,7 @@ import i18n.Language;
 import i18n.LocaleInfo;
 import i18n.Region;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import u5.j_2;
 
@@ -69,10 +69,10 @@ public final class LocalesActivity extends BaseActivity {
     int missingId = R.id.recyclerView;
     // The recycler view is looked up before the toolbar. missingId follows each step, so the
     // exception names the view that failed.
-    final RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) f_2.e(view, R.id.recyclerView);
+    final RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
     if (recyclerView != null) {
       missingId = R.id.toolbar;
-      final Toolbar toolbar = (Toolbar) f_2.e(view, R.id.toolbar);
+      final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
       if (toolbar != null) {
         // The inflated root must be the layout's LinearLayout; changing the root type breaks this
         // cast.
@@ -335,7 +335,7 @@ public final class LocalesActivity extends BaseActivity {
         recyclerView.setNestedScrollingEnabled(false);
 
         // Final order: header, then one row per translation in argument order, then footer.
-        final List header = f_2.j(AdapterItemLocalesHeader.INSTANCE);
+        final List header = CollectionsKt.listOf(AdapterItemLocalesHeader.INSTANCE);
         final ArrayList rows = new ArrayList<>(l_2.s(locales, 10));
         for (final LocaleTranslation translation : (Iterable<LocaleTranslation>) locales) {
           rows.add(new AdapterItemLocalesLocaleTranslation(translation));

@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
-import app.actionsheet.KeyDiffCallback;
 import app.actionsheet.ActivityUtilsKt;
 import app.actionsheet.BaseActivity;
 import app.actionsheet.ColorItem;
 import app.actionsheet.ColorValue;
+import app.actionsheet.KeyDiffCallback;
 import app.colorpicker.ColorPickerState;
 import app.colorpicker.CustomColorItem;
 import app.preferences.colorpicker.ColorItemDelegate;
