@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 	@Override
 	public void onCreate(final Bundle bundle) {
 		// Draws behind the system bars using the default bar styles.
-		final Function1<Resources, Boolean> detector = resources -> (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+		final Function1<Resources, Boolean> detector = BaseActivity::isNightUiMode;
 		final var statusBarStyle = SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, detector);
 		final var navigationBarStyle = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
 		final View decorView = getWindow().getDecorView();
@@ -61,13 +61,17 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
 				return true;
 			}
 
-			// Masks the night bits of uiMode.
-			if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+			if (isNightUiMode(getResources())) {
 				return true;
 			}
 		}
 
 		return false;
+	}
+
+	/** Whether the night bits of the configuration's uiMode say night. */
+	private static boolean isNightUiMode(final Resources resources) {
+		return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 	}
 
 	@Override
