@@ -166,13 +166,13 @@ public final class UiActionHandler implements l_2 {
                         // maximum recording length is reached.
                         ElmeBexMapper mapper = new ElmeBexMapper(0);
                         AmplitudeTickHandler tickHandler = new AmplitudeTickHandler(0, _this);
-                        FinishRecordingReference refresher = new FinishRecordingReference(0, _this, ElmeBexView.class, "finishRecording", "finishRecording()V", 0);
+                        FinishRecordingReference finishRecording = new FinishRecordingReference(0, _this, ElmeBexView.class, "finishRecording", "finishRecording()V", 0);
                         // Completion of the tick stream calls finishRecording.
                         Disposable subscriber = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
                                 .map(tick -> (Long) mapper.h(tick))
                                 .takeUntil(elapsed -> elapsed >= ElmeBexView.MAX_RECORDING_MILLIS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(tickHandler::invoke, error -> new ElmeBexMapper(1).h(error), refresher::a);
+                                .subscribe(tickHandler::invoke, error -> new ElmeBexMapper(1).h(error), finishRecording::a);
                         _this.disposables.add(subscriber);
                     } else if (permissionState == Permission.State.DENIED_NOT_SHOWN) {
                         // DENIED_NOT_SHOWN offers the help action, while DENIED below offers the

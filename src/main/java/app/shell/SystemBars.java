@@ -18,7 +18,6 @@ import app.actionsheet.UiAnimation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-
 import theme.ColorToken;
 import theme.ThemeSpec;
 import theme.TypographyScheme;

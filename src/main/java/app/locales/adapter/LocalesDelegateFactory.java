@@ -2,8 +2,8 @@ package app.locales.adapter;
 
 import android.view.View;
 
-
 import androidx.viewbinding.ViewBindings;
+
 import app.databinding.ItemGreetingBinding;
 import app.elmebex.GreetingTextUpdater;
 

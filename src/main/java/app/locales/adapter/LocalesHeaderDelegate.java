@@ -1,7 +1,5 @@
 package app.locales.adapter;
 
-
-import androidx.viewbinding.ViewBindings;
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -10,6 +8,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import b5.v_2;
 
